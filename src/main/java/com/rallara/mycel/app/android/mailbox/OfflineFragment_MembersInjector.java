@@ -1,0 +1,37 @@
+package com.rallara.mycel.app.android.mailbox;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's viewModelFactory field by direct assignment, so that field must stay
+ * reachable from this package.
+ */
+public final class OfflineFragment_MembersInjector implements MembersInjector<OfflineFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public OfflineFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<OfflineFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new OfflineFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(OfflineFragment instance) {
+    // Each injection calls get() afresh, so every fragment instance gets whatever the provider
+    // returns at that moment.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(OfflineFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,37 @@
+package com.rallara.mycel.app.android.mailbox;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's viewModelFactory field by direct assignment, so that field must stay
+ * reachable from this package.
+ */
+public final class SetupDownloadFragment_MembersInjector implements MembersInjector<SetupDownloadFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SetupDownloadFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<SetupDownloadFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new SetupDownloadFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(SetupDownloadFragment instance) {
+    // Each injection calls get() afresh, so every fragment instance gets whatever the provider
+    // returns at that moment.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(SetupDownloadFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
