@@ -1,0 +1,9 @@
+package com.rallara.mycel.app.android;
+
+import com.rallara.mycel.app.android.activity.BaseActivity;
+
+/**
+ * Screen shown when the app could not start.
+ */
+public class StartupFailureActivity extends BaseActivity {
+}

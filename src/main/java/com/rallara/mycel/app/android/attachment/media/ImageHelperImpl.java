@@ -1,0 +1,11 @@
+package com.rallara.mycel.app.android.attachment.media;
+
+import javax.inject.Inject;
+
+class ImageHelperImpl implements ImageHelper {
+
+	@Inject
+	ImageHelperImpl() {
+	}
+
+}

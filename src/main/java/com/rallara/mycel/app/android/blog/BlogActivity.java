@@ -1,0 +1,17 @@
+package com.rallara.mycel.app.android.blog;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen showing one blog.
+ */
+public class BlogActivity extends MycelActivity {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+}

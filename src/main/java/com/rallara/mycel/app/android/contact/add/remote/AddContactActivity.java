@@ -1,0 +1,17 @@
+package com.rallara.mycel.app.android.contact.add.remote;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen for adding a contact at a distance.
+ */
+public class AddContactActivity extends MycelActivity {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+}

@@ -1,0 +1,17 @@
+package com.rallara.mycel.app.android.contact.add.remote;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen listing the contacts not yet added.
+ */
+public class PendingContactListActivity extends MycelActivity {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+}

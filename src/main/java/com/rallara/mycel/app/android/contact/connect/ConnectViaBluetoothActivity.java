@@ -1,0 +1,17 @@
+package com.rallara.mycel.app.android.contact.connect;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen for connecting to a contact via Bluetooth.
+ */
+public class ConnectViaBluetoothActivity extends MycelActivity {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+}

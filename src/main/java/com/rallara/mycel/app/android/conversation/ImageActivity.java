@@ -1,0 +1,17 @@
+package com.rallara.mycel.app.android.conversation;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Screen showing the images of a message.
+ */
+public class ImageActivity extends MycelActivity {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+}

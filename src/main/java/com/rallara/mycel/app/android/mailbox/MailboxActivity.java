@@ -1,0 +1,17 @@
+package com.rallara.mycel.app.android.mailbox;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Activity for setting up and checking the mailbox.
+ */
+public class MailboxActivity extends MycelActivity {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+}

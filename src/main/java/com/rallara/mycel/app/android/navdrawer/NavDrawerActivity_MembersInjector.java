@@ -1,0 +1,83 @@
+package com.rallara.mycel.app.android.navdrawer;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.rallara.mycel.app.android.activity.BaseActivity_MembersInjector;
+import com.rallara.mycel.app.android.activity.MycelActivity_MembersInjector;
+import com.rallara.mycel.app.android.controller.DbController;
+import com.rallara.mycel.app.android.controller.MycelController;
+import com.rallara.mycel.app.api.android.LockManager;
+import com.rallara.mycel.app.api.android.ScreenFilterMonitor;
+import com.rallara.mycel.spore.api.lifecycle.LifecycleManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import org.briarproject.android.dontkillmelib.wakelock.AndroidWakeLockManager;
+
+/**
+ * Injects NavDrawerActivity: the base-activity fields first, then its own.
+ */
+public final class NavDrawerActivity_MembersInjector implements MembersInjector<NavDrawerActivity> {
+  private final Provider<ScreenFilterMonitor> screenFilterMonitorProvider;
+
+  private final Provider<MycelController> briarControllerProvider;
+
+  private final Provider<DbController> dbControllerProvider;
+
+  private final Provider<LockManager> lockManagerProvider;
+
+  private final Provider<AndroidWakeLockManager> wakeLockManagerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<LifecycleManager> lifecycleManagerProvider;
+
+  public NavDrawerActivity_MembersInjector(
+      Provider<ScreenFilterMonitor> screenFilterMonitorProvider,
+      Provider<MycelController> briarControllerProvider,
+      Provider<DbController> dbControllerProvider, Provider<LockManager> lockManagerProvider,
+      Provider<AndroidWakeLockManager> wakeLockManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LifecycleManager> lifecycleManagerProvider) {
+    this.screenFilterMonitorProvider = screenFilterMonitorProvider;
+    this.briarControllerProvider = briarControllerProvider;
+    this.dbControllerProvider = dbControllerProvider;
+    this.lockManagerProvider = lockManagerProvider;
+    this.wakeLockManagerProvider = wakeLockManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.lifecycleManagerProvider = lifecycleManagerProvider;
+  }
+
+  public static MembersInjector<NavDrawerActivity> create(
+      Provider<ScreenFilterMonitor> screenFilterMonitorProvider,
+      Provider<MycelController> briarControllerProvider,
+      Provider<DbController> dbControllerProvider, Provider<LockManager> lockManagerProvider,
+      Provider<AndroidWakeLockManager> wakeLockManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<LifecycleManager> lifecycleManagerProvider) {
+    return new NavDrawerActivity_MembersInjector(screenFilterMonitorProvider, briarControllerProvider, dbControllerProvider, lockManagerProvider, wakeLockManagerProvider, viewModelFactoryProvider, lifecycleManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(NavDrawerActivity instance) {
+    BaseActivity_MembersInjector.injectScreenFilterMonitor(instance, screenFilterMonitorProvider.get());
+    MycelActivity_MembersInjector.injectBriarController(instance, briarControllerProvider.get());
+    MycelActivity_MembersInjector.injectDbController(instance, dbControllerProvider.get());
+    MycelActivity_MembersInjector.injectLockManager(instance, lockManagerProvider.get());
+    MycelActivity_MembersInjector.injectWakeLockManager(instance, wakeLockManagerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectLifecycleManager(instance, lifecycleManagerProvider.get());
+  }
+
+  public static void injectViewModelFactory(NavDrawerActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectLifecycleManager(NavDrawerActivity instance,
+      LifecycleManager lifecycleManager) {
+    instance.lifecycleManager = lifecycleManager;
+  }
+}

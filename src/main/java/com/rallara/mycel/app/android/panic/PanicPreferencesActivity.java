@@ -1,0 +1,9 @@
+package com.rallara.mycel.app.android.panic;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+/**
+ * Activity for the panic button settings.
+ */
+public class PanicPreferencesActivity extends MycelActivity {
+}

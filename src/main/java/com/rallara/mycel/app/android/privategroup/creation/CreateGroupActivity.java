@@ -1,0 +1,15 @@
+package com.rallara.mycel.app.android.privategroup.creation;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Activity for creating a private group.
+ */
+public class CreateGroupActivity extends MycelActivity {
+
+	@Inject
+	CreateGroupController controller;
+
+}

@@ -1,0 +1,17 @@
+package com.rallara.mycel.app.android.settings;
+
+import android.app.Fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Inject;
+
+/**
+ * Fragment with the connection settings.
+ */
+public class ConnectionsFragment extends Fragment {
+
+	@Inject
+	ViewModelProvider.Factory viewModelFactory;
+
+}

@@ -1,0 +1,15 @@
+package com.rallara.mycel.app.android.sharing;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+
+import javax.inject.Inject;
+
+/**
+ * Activity for sharing a forum with contacts.
+ */
+public class ShareForumActivity extends MycelActivity {
+
+	@Inject
+	ShareForumController controller;
+
+}

@@ -1,0 +1,16 @@
+package com.rallara.mycel.app.android.test;
+
+import com.rallara.mycel.app.android.activity.MycelActivity;
+import com.rallara.mycel.app.api.test.TestDataCreator;
+
+import javax.inject.Inject;
+
+/**
+ * Activity for creating test data.
+ */
+public class TestDataActivity extends MycelActivity {
+
+	@Inject
+	TestDataCreator testDataCreator;
+
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.api.forum;
+
+/**
+ * A forum.
+ */
+public class Forum {
+}

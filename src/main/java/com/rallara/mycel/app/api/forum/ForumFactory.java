@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.api.forum;
+
+/**
+ * Creates forums.
+ */
+public interface ForumFactory {
+}

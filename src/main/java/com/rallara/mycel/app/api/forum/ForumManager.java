@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.api.forum;
+
+/**
+ * Manages forums and their posts.
+ */
+public interface ForumManager {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.introduction;
+
+/**
+ * Encodes introduction protocol messages.
+ */
+interface MessageEncoder {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.introduction;
+
+/**
+ * Parses introduction protocol messages.
+ */
+interface MessageParser {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.introduction;
+
+/**
+ * Parses stored introduction sessions.
+ */
+interface SessionParser {
+}

@@ -1,0 +1,19 @@
+package com.rallara.mycel.app.introduction;
+
+import com.rallara.mycel.spore.api.client.ClientHelper;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * Default introduction SessionParser.
+ */
+@NotNullByDefault
+class SessionParserImpl implements SessionParser {
+
+	@Inject
+	SessionParserImpl(ClientHelper clientHelper) {
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.app.sharing;
+
+/**
+ * Parses stored sharing sessions.
+ */
+interface SessionParser {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api;
+
+/**
+ * Switches for optional features.
+ */
+public interface FeatureFlags {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.contact;
+
+/**
+ * Manages contacts.
+ */
+public interface ContactManager {
+}

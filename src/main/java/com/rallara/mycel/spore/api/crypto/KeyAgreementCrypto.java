@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.crypto;
+
+/**
+ * Cryptography for key agreement.
+ */
+public interface KeyAgreementCrypto {
+}

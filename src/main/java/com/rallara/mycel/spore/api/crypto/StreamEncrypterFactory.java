@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.crypto;
+
+/**
+ * Creates encrypters for outgoing streams.
+ */
+public interface StreamEncrypterFactory {
+}

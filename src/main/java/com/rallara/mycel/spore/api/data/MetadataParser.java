@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.data;
+
+/**
+ * Parses metadata into dictionaries.
+ */
+public interface MetadataParser {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.keyagreement;
+
+/**
+ * Encodes key agreement payloads.
+ */
+public interface PayloadEncoder {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.mailbox;
+
+/**
+ * Pairs with a mailbox.
+ */
+public interface MailboxPairingTask {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.sync;
+
+/**
+ * Creates messages.
+ */
+public interface MessageFactory {
+}

@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.system;
+
+/**
+ * Runs tasks on the main thread.
+ */
+public interface AndroidExecutor {
+}

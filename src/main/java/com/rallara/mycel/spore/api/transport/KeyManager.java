@@ -1,0 +1,7 @@
+package com.rallara.mycel.spore.api.transport;
+
+/**
+ * Manages transport keys.
+ */
+public interface KeyManager {
+}

@@ -1,0 +1,27 @@
+package com.rallara.mycel.spore.client;
+
+import com.rallara.mycel.spore.api.client.ClientHelper;
+import com.rallara.mycel.spore.api.client.ContactGroupFactory;
+import com.rallara.mycel.spore.api.sync.GroupFactory;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The ContactGroupFactory implementation.
+ */
+@NotNullByDefault
+class ContactGroupFactoryImpl implements ContactGroupFactory {
+
+	private final GroupFactory groupFactory;
+	private final ClientHelper clientHelper;
+
+	@Inject
+	ContactGroupFactoryImpl(GroupFactory groupFactory,
+			ClientHelper clientHelper) {
+		this.groupFactory = groupFactory;
+		this.clientHelper = clientHelper;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.rallara.mycel.spore.contact;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The ContactExchangeCrypto implementation.
+ */
+@NotNullByDefault
+class ContactExchangeCryptoImpl implements ContactExchangeCrypto {
+
+	private final CryptoComponent crypto;
+
+	@Inject
+	ContactExchangeCryptoImpl(CryptoComponent crypto) {
+		this.crypto = crypto;
+	}
+
+}

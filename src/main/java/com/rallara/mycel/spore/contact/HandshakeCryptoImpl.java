@@ -1,0 +1,22 @@
+package com.rallara.mycel.spore.contact;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The HandshakeCrypto implementation.
+ */
+@NotNullByDefault
+class HandshakeCryptoImpl implements HandshakeCrypto {
+
+	private final CryptoComponent crypto;
+
+	@Inject
+	HandshakeCryptoImpl(CryptoComponent crypto) {
+		this.crypto = crypto;
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.rallara.mycel.spore.contact;
+
+import com.rallara.mycel.spore.api.contact.ContactManager;
+import com.rallara.mycel.spore.api.contact.HandshakeManager;
+import com.rallara.mycel.spore.api.crypto.TransportCrypto;
+import com.rallara.mycel.spore.api.db.TransactionManager;
+import com.rallara.mycel.spore.api.identity.IdentityManager;
+import com.rallara.mycel.spore.api.record.RecordReaderFactory;
+import com.rallara.mycel.spore.api.record.RecordWriterFactory;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The HandshakeManager implementation.
+ */
+@NotNullByDefault
+class HandshakeManagerImpl implements HandshakeManager {
+
+	private final TransactionManager db;
+	private final IdentityManager identityManager;
+	private final ContactManager contactManager;
+	private final TransportCrypto transportCrypto;
+	private final HandshakeCrypto handshakeCrypto;
+	private final RecordReaderFactory recordReaderFactory;
+	private final RecordWriterFactory recordWriterFactory;
+
+	@Inject
+	HandshakeManagerImpl(TransactionManager db, IdentityManager identityManager,
+			ContactManager contactManager, TransportCrypto transportCrypto,
+			HandshakeCrypto handshakeCrypto,
+			RecordReaderFactory recordReaderFactory,
+			RecordWriterFactory recordWriterFactory) {
+		this.db = db;
+		this.identityManager = identityManager;
+		this.contactManager = contactManager;
+		this.transportCrypto = transportCrypto;
+		this.handshakeCrypto = handshakeCrypto;
+		this.recordReaderFactory = recordReaderFactory;
+		this.recordWriterFactory = recordWriterFactory;
+	}
+
+}

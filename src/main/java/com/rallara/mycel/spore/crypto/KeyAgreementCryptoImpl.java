@@ -1,0 +1,23 @@
+package com.rallara.mycel.spore.crypto;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+import com.rallara.mycel.spore.api.crypto.KeyAgreementCrypto;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The KeyAgreementCrypto implementation.
+ */
+@NotNullByDefault
+class KeyAgreementCryptoImpl implements KeyAgreementCrypto {
+
+	private final CryptoComponent crypto;
+
+	@Inject
+	KeyAgreementCryptoImpl(CryptoComponent crypto) {
+		this.crypto = crypto;
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.rallara.mycel.spore.crypto;
+
+import com.rallara.mycel.spore.api.system.Clock;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * Password-based key derivation with scrypt.
+ */
+@NotNullByDefault
+class ScryptKdf {
+
+	private final Clock clock;
+
+	@Inject
+	ScryptKdf(Clock clock) {
+		this.clock = clock;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.rallara.mycel.spore.crypto;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+import com.rallara.mycel.spore.api.crypto.TransportCrypto;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The TransportCrypto implementation.
+ */
+@NotNullByDefault
+class TransportCryptoImpl implements TransportCrypto {
+
+	private final CryptoComponent crypto;
+
+	@Inject
+	TransportCryptoImpl(CryptoComponent crypto) {
+		this.crypto = crypto;
+	}
+
+}

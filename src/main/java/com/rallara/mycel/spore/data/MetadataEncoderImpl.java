@@ -1,0 +1,20 @@
+package com.rallara.mycel.spore.data;
+
+import com.rallara.mycel.spore.api.data.BdfWriterFactory;
+import com.rallara.mycel.spore.api.data.MetadataEncoder;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The MetadataEncoder implementation.
+ */
+@NotNullByDefault
+class MetadataEncoderImpl implements MetadataEncoder {
+
+	private final BdfWriterFactory bdfWriterFactory;
+
+	MetadataEncoderImpl(BdfWriterFactory bdfWriterFactory) {
+		this.bdfWriterFactory = bdfWriterFactory;
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.rallara.mycel.spore.data;
+
+import com.rallara.mycel.spore.api.data.BdfReaderFactory;
+import com.rallara.mycel.spore.api.data.MetadataParser;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The MetadataParser implementation.
+ */
+@NotNullByDefault
+class MetadataParserImpl implements MetadataParser {
+
+	private final BdfReaderFactory bdfReaderFactory;
+
+	MetadataParserImpl(BdfReaderFactory bdfReaderFactory) {
+		this.bdfReaderFactory = bdfReaderFactory;
+	}
+
+}

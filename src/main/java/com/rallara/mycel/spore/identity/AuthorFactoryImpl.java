@@ -1,0 +1,41 @@
+package com.rallara.mycel.spore.identity;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+import com.rallara.mycel.spore.api.identity.AuthorFactory;
+import com.rallara.mycel.spore.api.identity.LocalAuthor;
+
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The AuthorFactory implementation.
+ */
+@NotNullByDefault
+class AuthorFactoryImpl implements AuthorFactory {
+
+	private final CryptoComponent crypto;
+
+	@Inject
+	AuthorFactoryImpl(CryptoComponent crypto) {
+		this.crypto = crypto;
+	}
+
+	@Override
+	public LocalAuthor createLocalAuthor(String name) {
+		KeyPair keyPair;
+		try {
+			keyPair = KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
+		} catch (GeneralSecurityException e) {
+			// Every Java 15+ runtime supports Ed25519
+			throw new AssertionError(e);
+		}
+		return new LocalAuthor(name, keyPair.getPublic().getEncoded(),
+				keyPair.getPrivate().getEncoded());
+	}
+
+}

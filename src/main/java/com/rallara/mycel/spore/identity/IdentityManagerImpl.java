@@ -1,0 +1,33 @@
+package com.rallara.mycel.spore.identity;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+import com.rallara.mycel.spore.api.db.DatabaseComponent;
+import com.rallara.mycel.spore.api.identity.AuthorFactory;
+import com.rallara.mycel.spore.api.identity.IdentityManager;
+import com.rallara.mycel.spore.api.system.Clock;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The IdentityManager implementation.
+ */
+@NotNullByDefault
+class IdentityManagerImpl implements IdentityManager {
+
+	private final DatabaseComponent db;
+	private final CryptoComponent crypto;
+	private final AuthorFactory authorFactory;
+	private final Clock clock;
+
+	@Inject
+	IdentityManagerImpl(DatabaseComponent db, CryptoComponent crypto,
+			AuthorFactory authorFactory, Clock clock) {
+		this.db = db;
+		this.crypto = crypto;
+		this.authorFactory = authorFactory;
+		this.clock = clock;
+	}
+
+}

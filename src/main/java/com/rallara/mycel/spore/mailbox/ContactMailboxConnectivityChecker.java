@@ -1,0 +1,27 @@
+package com.rallara.mycel.spore.mailbox;
+
+import com.rallara.mycel.spore.api.system.Clock;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * Checks whether a contact's mailbox can be reached.
+ */
+@NotNullByDefault
+class ContactMailboxConnectivityChecker {
+
+	private final Clock clock;
+	private final MailboxApiCaller mailboxApiCaller;
+	private final MailboxApi mailboxApi;
+
+	@Inject
+	ContactMailboxConnectivityChecker(Clock clock,
+			MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi) {
+		this.clock = clock;
+		this.mailboxApiCaller = mailboxApiCaller;
+		this.mailboxApi = mailboxApi;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.rallara.mycel.spore.mailbox;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+import com.rallara.mycel.spore.api.db.DatabaseComponent;
+import com.rallara.mycel.spore.api.event.EventExecutor;
+import com.rallara.mycel.spore.api.mailbox.MailboxPairingTask;
+import com.rallara.mycel.spore.api.mailbox.MailboxSettingsManager;
+import com.rallara.mycel.spore.api.mailbox.MailboxUpdateManager;
+import com.rallara.mycel.spore.api.qrcode.QrCodeClassifier;
+import com.rallara.mycel.spore.api.system.Clock;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * Creates a new pairing task for each QR code payload.
+ */
+@NotNullByDefault
+class MailboxPairingTaskFactoryImpl implements MailboxPairingTaskFactory {
+
+	private final Executor eventExecutor;
+	private final DatabaseComponent db;
+	private final CryptoComponent crypto;
+	private final Clock clock;
+	private final MailboxApi api;
+	private final MailboxSettingsManager mailboxSettingsManager;
+	private final MailboxUpdateManager mailboxUpdateManager;
+	private final QrCodeClassifier qrCodeClassifier;
+
+	@Inject
+	MailboxPairingTaskFactoryImpl(@EventExecutor Executor eventExecutor,
+			DatabaseComponent db, CryptoComponent crypto, Clock clock,
+			MailboxApi api, MailboxSettingsManager mailboxSettingsManager,
+			MailboxUpdateManager mailboxUpdateManager,
+			QrCodeClassifier qrCodeClassifier) {
+		this.eventExecutor = eventExecutor;
+		this.db = db;
+		this.crypto = crypto;
+		this.clock = clock;
+		this.api = api;
+		this.mailboxSettingsManager = mailboxSettingsManager;
+		this.mailboxUpdateManager = mailboxUpdateManager;
+		this.qrCodeClassifier = qrCodeClassifier;
+	}
+
+	@Override
+	public MailboxPairingTask createPairingTask(String payload) {
+		return new MailboxPairingTaskImpl(payload, eventExecutor, db, crypto,
+				clock, api, mailboxSettingsManager, mailboxUpdateManager,
+				qrCodeClassifier);
+	}
+}

@@ -1,0 +1,23 @@
+package com.rallara.mycel.spore.mailbox;
+
+import com.rallara.mycel.spore.api.mailbox.MailboxSettingsManager;
+import com.rallara.mycel.spore.api.settings.SettingsManager;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The MailboxSettingsManager implementation.
+ */
+@NotNullByDefault
+class MailboxSettingsManagerImpl implements MailboxSettingsManager {
+
+	private final SettingsManager settingsManager;
+
+	@Inject
+	MailboxSettingsManagerImpl(SettingsManager settingsManager) {
+		this.settingsManager = settingsManager;
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.rallara.mycel.spore.mailbox;
+
+import com.rallara.mycel.spore.api.connection.ConnectionRegistry;
+import com.rallara.mycel.spore.api.db.DatabaseComponent;
+import com.rallara.mycel.spore.api.event.EventBus;
+import com.rallara.mycel.spore.api.lifecycle.IoExecutor;
+import com.rallara.mycel.spore.api.mailbox.MailboxUpdateManager;
+import com.rallara.mycel.spore.api.system.Clock;
+import com.rallara.mycel.spore.api.system.TaskScheduler;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The MailboxWorkerFactory implementation.
+ */
+@NotNullByDefault
+class MailboxWorkerFactoryImpl implements MailboxWorkerFactory {
+
+	private final Executor ioExecutor;
+	private final DatabaseComponent db;
+	private final Clock clock;
+	private final TaskScheduler taskScheduler;
+	private final EventBus eventBus;
+	private final ConnectionRegistry connectionRegistry;
+	private final MailboxApiCaller mailboxApiCaller;
+	private final MailboxApi mailboxApi;
+	private final MailboxFileManager mailboxFileManager;
+	private final MailboxUpdateManager mailboxUpdateManager;
+
+	@Inject
+	MailboxWorkerFactoryImpl(@IoExecutor Executor ioExecutor,
+			DatabaseComponent db, Clock clock, TaskScheduler taskScheduler,
+			EventBus eventBus, ConnectionRegistry connectionRegistry,
+			MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi,
+			MailboxFileManager mailboxFileManager,
+			MailboxUpdateManager mailboxUpdateManager) {
+		this.ioExecutor = ioExecutor;
+		this.db = db;
+		this.clock = clock;
+		this.taskScheduler = taskScheduler;
+		this.eventBus = eventBus;
+		this.connectionRegistry = connectionRegistry;
+		this.mailboxApiCaller = mailboxApiCaller;
+		this.mailboxApi = mailboxApi;
+		this.mailboxFileManager = mailboxFileManager;
+		this.mailboxUpdateManager = mailboxUpdateManager;
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.rallara.mycel.spore.mailbox;
+
+import com.rallara.mycel.spore.api.event.EventBus;
+import com.rallara.mycel.spore.api.lifecycle.IoExecutor;
+import com.rallara.mycel.spore.api.plugin.PluginManager;
+import com.rallara.mycel.spore.api.system.TaskScheduler;
+
+import java.util.concurrent.Executor;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The TorReachabilityMonitor implementation.
+ */
+@NotNullByDefault
+class TorReachabilityMonitorImpl implements TorReachabilityMonitor {
+
+	private final Executor ioExecutor;
+	private final TaskScheduler taskScheduler;
+	private final MailboxConfig mailboxConfig;
+	private final PluginManager pluginManager;
+	private final EventBus eventBus;
+
+	@Inject
+	TorReachabilityMonitorImpl(@IoExecutor Executor ioExecutor,
+			TaskScheduler taskScheduler, MailboxConfig mailboxConfig,
+			PluginManager pluginManager, EventBus eventBus) {
+		this.ioExecutor = ioExecutor;
+		this.taskScheduler = taskScheduler;
+		this.mailboxConfig = mailboxConfig;
+		this.pluginManager = pluginManager;
+		this.eventBus = eventBus;
+	}
+
+}

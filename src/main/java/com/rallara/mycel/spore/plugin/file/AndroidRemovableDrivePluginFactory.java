@@ -1,0 +1,22 @@
+package com.rallara.mycel.spore.plugin.file;
+
+import android.app.Application;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * Creates the removable drive transport plugin.
+ */
+@NotNullByDefault
+public class AndroidRemovableDrivePluginFactory {
+
+	private final Application app;
+
+	@Inject
+	AndroidRemovableDrivePluginFactory(Application app) {
+		this.app = app;
+	}
+
+}

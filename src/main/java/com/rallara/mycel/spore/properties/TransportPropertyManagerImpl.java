@@ -1,0 +1,42 @@
+package com.rallara.mycel.spore.properties;
+
+import com.rallara.mycel.spore.api.client.ClientHelper;
+import com.rallara.mycel.spore.api.client.ContactGroupFactory;
+import com.rallara.mycel.spore.api.data.MetadataParser;
+import com.rallara.mycel.spore.api.db.DatabaseComponent;
+import com.rallara.mycel.spore.api.properties.TransportPropertyManager;
+import com.rallara.mycel.spore.api.system.Clock;
+import com.rallara.mycel.spore.api.versioning.ClientVersioningManager;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The TransportPropertyManager implementation.
+ */
+@NotNullByDefault
+class TransportPropertyManagerImpl implements TransportPropertyManager {
+
+	private final DatabaseComponent db;
+	private final ClientHelper clientHelper;
+	private final ClientVersioningManager clientVersioningManager;
+	private final MetadataParser metadataParser;
+	private final ContactGroupFactory contactGroupFactory;
+	private final Clock clock;
+
+	@Inject
+	TransportPropertyManagerImpl(DatabaseComponent db,
+			ClientHelper clientHelper,
+			ClientVersioningManager clientVersioningManager,
+			MetadataParser metadataParser,
+			ContactGroupFactory contactGroupFactory, Clock clock) {
+		this.db = db;
+		this.clientHelper = clientHelper;
+		this.clientVersioningManager = clientVersioningManager;
+		this.metadataParser = metadataParser;
+		this.contactGroupFactory = contactGroupFactory;
+		this.clock = clock;
+	}
+
+}

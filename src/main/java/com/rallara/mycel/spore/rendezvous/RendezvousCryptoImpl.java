@@ -1,0 +1,22 @@
+package com.rallara.mycel.spore.rendezvous;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The RendezvousCrypto implementation.
+ */
+@NotNullByDefault
+class RendezvousCryptoImpl implements RendezvousCrypto {
+
+	private final CryptoComponent crypto;
+
+	@Inject
+	RendezvousCryptoImpl(CryptoComponent crypto) {
+		this.crypto = crypto;
+	}
+
+}

@@ -1,0 +1,23 @@
+package com.rallara.mycel.spore.sync;
+
+import com.rallara.mycel.spore.api.crypto.CryptoComponent;
+import com.rallara.mycel.spore.api.sync.MessageFactory;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The MessageFactory implementation.
+ */
+@NotNullByDefault
+class MessageFactoryImpl implements MessageFactory {
+
+	private final CryptoComponent crypto;
+
+	@Inject
+	MessageFactoryImpl(CryptoComponent crypto) {
+		this.crypto = crypto;
+	}
+
+}

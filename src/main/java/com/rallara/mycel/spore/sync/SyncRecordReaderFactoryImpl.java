@@ -1,0 +1,27 @@
+package com.rallara.mycel.spore.sync;
+
+import com.rallara.mycel.spore.api.record.RecordReaderFactory;
+import com.rallara.mycel.spore.api.sync.MessageFactory;
+import com.rallara.mycel.spore.api.sync.SyncRecordReaderFactory;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The SyncRecordReaderFactory implementation.
+ */
+@NotNullByDefault
+class SyncRecordReaderFactoryImpl implements SyncRecordReaderFactory {
+
+	private final MessageFactory messageFactory;
+	private final RecordReaderFactory recordReaderFactory;
+
+	@Inject
+	SyncRecordReaderFactoryImpl(MessageFactory messageFactory,
+			RecordReaderFactory recordReaderFactory) {
+		this.messageFactory = messageFactory;
+		this.recordReaderFactory = recordReaderFactory;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.rallara.mycel.spore.sync;
+
+import com.rallara.mycel.spore.api.record.RecordWriterFactory;
+import com.rallara.mycel.spore.api.sync.MessageFactory;
+import com.rallara.mycel.spore.api.sync.SyncRecordWriterFactory;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The SyncRecordWriterFactory implementation.
+ */
+@NotNullByDefault
+class SyncRecordWriterFactoryImpl implements SyncRecordWriterFactory {
+
+	private final MessageFactory messageFactory;
+	private final RecordWriterFactory recordWriterFactory;
+
+	@Inject
+	SyncRecordWriterFactoryImpl(MessageFactory messageFactory,
+			RecordWriterFactory recordWriterFactory) {
+		this.messageFactory = messageFactory;
+		this.recordWriterFactory = recordWriterFactory;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.rallara.mycel.spore.system;
+
+import android.app.Application;
+
+import com.rallara.mycel.spore.api.system.AndroidExecutor;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The AndroidExecutor implementation.
+ */
+@NotNullByDefault
+class AndroidExecutorImpl implements AndroidExecutor {
+
+	private final Application app;
+
+	@Inject
+	AndroidExecutorImpl(Application app) {
+		this.app = app;
+	}
+
+}

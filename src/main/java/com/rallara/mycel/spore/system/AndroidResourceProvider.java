@@ -1,0 +1,24 @@
+package com.rallara.mycel.spore.system;
+
+import android.app.Application;
+
+import com.rallara.mycel.spore.api.system.ResourceProvider;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The ResourceProvider implementation for Android.
+ */
+@NotNullByDefault
+class AndroidResourceProvider implements ResourceProvider {
+
+	private final Application app;
+
+	@Inject
+	AndroidResourceProvider(Application app) {
+		this.app = app;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.rallara.mycel.spore.system;
+
+import android.app.Application;
+
+import com.rallara.mycel.spore.api.system.SecureRandomProvider;
+
+import javax.inject.Inject;
+
+import org.briarproject.nullsafety.NotNullByDefault;
+
+/**
+ * The SecureRandomProvider implementation for Android.
+ */
+@NotNullByDefault
+class AndroidSecureRandomProvider implements SecureRandomProvider {
+
+	private final Application app;
+
+	@Inject
+	AndroidSecureRandomProvider(Application app) {
+		this.app = app;
+	}
+
+}
