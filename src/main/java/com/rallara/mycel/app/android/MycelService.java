@@ -38,6 +38,13 @@ public class MycelService extends Service {
 	@Inject
 	Clock clock;
 
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		((MycelApplication) getApplication()).getApplicationComponent()
+				.inject(this);
+	}
+
 	@Nullable
 	@Override
 	public IBinder onBind(Intent intent) {

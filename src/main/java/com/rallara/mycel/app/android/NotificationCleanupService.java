@@ -17,6 +17,13 @@ public class NotificationCleanupService extends Service {
 	@Inject
 	AndroidNotificationManager notificationManager;
 
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		((MycelApplication) getApplication()).getApplicationComponent()
+				.inject(this);
+	}
+
 	@Nullable
 	@Override
 	public IBinder onBind(Intent intent) {

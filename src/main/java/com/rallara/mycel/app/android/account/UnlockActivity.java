@@ -1,5 +1,6 @@
 package com.rallara.mycel.app.android.account;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.BaseActivity;
 import com.rallara.mycel.app.api.android.LockManager;
 
@@ -12,5 +13,10 @@ public class UnlockActivity extends BaseActivity {
 
 	@Inject
 	LockManager lockManager;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

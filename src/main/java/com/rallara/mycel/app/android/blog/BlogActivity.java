@@ -2,6 +2,7 @@ package com.rallara.mycel.app.android.blog;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.MycelActivity;
 
 import javax.inject.Inject;
@@ -13,5 +14,10 @@ public class BlogActivity extends MycelActivity {
 
 	@Inject
 	ViewModelProvider.Factory viewModelFactory;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

@@ -1,5 +1,6 @@
 package com.rallara.mycel.app.android.blog;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.MycelActivity;
 import com.rallara.mycel.app.api.android.AndroidNotificationManager;
 import com.rallara.mycel.app.api.blog.BlogManager;
@@ -21,5 +22,10 @@ public class WriteBlogPostActivity extends MycelActivity {
 	BlogPostFactory blogPostFactory;
 	@Inject
 	BlogManager blogManager;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

@@ -2,6 +2,7 @@ package com.rallara.mycel.app.android.conversation;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.MycelActivity;
 import com.rallara.mycel.app.api.android.AndroidNotificationManager;
 import com.rallara.mycel.app.api.blog.BlogSharingManager;
@@ -46,5 +47,10 @@ public class ConversationActivity extends MycelActivity {
 	BlogSharingManager blogSharingManager;
 	@Inject
 	GroupInvitationManager groupInvitationManager;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

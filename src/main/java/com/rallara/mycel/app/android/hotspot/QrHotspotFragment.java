@@ -1,8 +1,11 @@
 package com.rallara.mycel.app.android.hotspot;
 
 import android.app.Fragment;
+import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
+
+import com.rallara.mycel.app.android.MycelApplication;
 
 import javax.inject.Inject;
 
@@ -13,5 +16,12 @@ public class QrHotspotFragment extends Fragment {
 
 	@Inject
 	ViewModelProvider.Factory viewModelFactory;
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		((MycelApplication) context.getApplicationContext())
+				.getApplicationComponent().inject(this);
+	}
 
 }

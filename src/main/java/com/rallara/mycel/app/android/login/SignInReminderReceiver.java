@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import com.rallara.mycel.app.android.MycelApplication;
 import com.rallara.mycel.app.api.android.AndroidNotificationManager;
 import com.rallara.mycel.spore.api.account.AccountManager;
 
@@ -22,6 +23,8 @@ public class SignInReminderReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(Context context, Intent intent) {
+		((MycelApplication) context.getApplicationContext())
+				.getApplicationComponent().inject(this);
 	}
 
 }

@@ -2,6 +2,7 @@ package com.rallara.mycel.app.android.navdrawer;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.MycelActivity;
 import com.rallara.mycel.spore.api.lifecycle.LifecycleManager;
 
@@ -17,5 +18,10 @@ public class NavDrawerActivity extends MycelActivity {
 
 	@Inject
 	LifecycleManager lifecycleManager;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

@@ -1,5 +1,6 @@
 package com.rallara.mycel.app.android.sharing;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.api.forum.ForumSharingManager;
 
 import javax.inject.Inject;
@@ -11,5 +12,10 @@ public class ForumSharingStatusActivity extends SharingStatusActivity {
 
 	@Inject
 	ForumSharingManager forumSharingManager;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

@@ -1,6 +1,9 @@
 package com.rallara.mycel.app.android.sharing;
 
 import android.app.Fragment;
+import android.content.Context;
+
+import com.rallara.mycel.app.android.activity.BaseActivity;
 
 import javax.inject.Inject;
 
@@ -11,5 +14,11 @@ public class ShareBlogFragment extends Fragment {
 
 	@Inject
 	ShareBlogController controller;
+
+	@Override
+	public void onAttach(Context context) {
+		super.onAttach(context);
+		((BaseActivity) context).getActivityComponent().inject(this);
+	}
 
 }

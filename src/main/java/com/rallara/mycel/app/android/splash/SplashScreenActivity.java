@@ -1,5 +1,6 @@
 package com.rallara.mycel.app.android.splash;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.BaseActivity;
 import com.rallara.mycel.spore.api.account.AccountManager;
 import com.rallara.mycel.spore.api.system.AndroidExecutor;
@@ -16,5 +17,10 @@ public class SplashScreenActivity extends BaseActivity {
 
 	@Inject
 	AndroidExecutor androidExecutor;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

@@ -1,5 +1,6 @@
 package com.rallara.mycel.app.android.test;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.MycelActivity;
 import com.rallara.mycel.app.api.test.TestDataCreator;
 
@@ -12,5 +13,10 @@ public class TestDataActivity extends MycelActivity {
 
 	@Inject
 	TestDataCreator testDataCreator;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import com.rallara.mycel.app.android.MycelApplication;
 import com.vanniktech.emoji.RecentEmoji;
 
 import javax.annotation.Nullable;
@@ -19,6 +20,8 @@ public class EmojiTextInputView extends LinearLayout {
 
 	public EmojiTextInputView(Context context, @Nullable AttributeSet attrs) {
 		super(context, attrs);
+		((MycelApplication) context.getApplicationContext())
+				.getApplicationComponent().inject(this);
 	}
 
 }

@@ -1,8 +1,7 @@
 package com.rallara.mycel.app.android.logging;
 
-import android.app.Application;
-
 import com.rallara.mycel.app.android.AppModule;
+import com.rallara.mycel.app.android.MycelApplication;
 import com.rallara.mycel.app.android.AppModule_ProvideDevConfigFactory;
 import com.rallara.mycel.spore.api.crypto.CryptoComponent;
 import com.rallara.mycel.spore.api.crypto.TransportCrypto;
@@ -26,11 +25,11 @@ import com.rallara.mycel.spore.transport.TransportModule;
 import com.rallara.mycel.spore.transport.TransportModule_ProvideStreamReaderFactoryFactory;
 import com.rallara.mycel.spore.transport.TransportModule_ProvideStreamWriterFactoryFactory;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -44,12 +43,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+@RunWith(RobolectricTestRunner.class)
 public class LogEncryptionTest {
 
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
-
-	private final Logger rootLogger = Logger.getLogger("");
 	private final LoggingModule loggingModule = new LoggingModule();
 	private CachingLogHandler handler;
 	private File logFile;
@@ -58,13 +54,8 @@ public class LogEncryptionTest {
 
 	@Before
 	public void setUp() throws Exception {
-		File filesDir = tmp.newFolder();
-		Application app = new Application() {
-			@Override
-			public File getFilesDir() {
-				return filesDir;
-			}
-		};
+		MycelApplication app =
+				(MycelApplication) RuntimeEnvironment.getApplication();
 		CryptoModule cryptoModule = new CryptoModule();
 		TransportModule transportModule = new TransportModule();
 		CryptoComponent crypto = CryptoModule_ProvideCryptoComponentFactory
@@ -95,21 +86,14 @@ public class LogEncryptionTest {
 		DevConfig devConfig = AppModule_ProvideDevConfigFactory
 				.provideDevConfig(new AppModule(app), app, crypto);
 		logFile = devConfig.getLogcatFile();
-		handler = LoggingModule_ProvideCachingLogHandlerFactory
-				.provideCachingLogHandler(loggingModule);
-		// The started app attaches the component's handler to the root logger.
-		rootLogger.addHandler(handler);
+		// The handler that the started app attached to the root logger
+		handler = app.getApplicationComponent().logHandler();
 		encrypter = LoggingModule_ProvideLogEncrypterFactory.provideLogEncrypter(
 				loggingModule, LogEncrypterImpl_Factory.newInstance(devConfig,
 						handler, crypto, streamWriterFactory));
 		decrypter = LoggingModule_ProvideLogDecrypterFactory.provideLogDecrypter(
 				loggingModule, LogDecrypterImpl_Factory.newInstance(devConfig,
 						streamReaderFactory));
-	}
-
-	@After
-	public void tearDown() {
-		rootLogger.removeHandler(handler);
 	}
 
 	@Test

@@ -1,5 +1,9 @@
 package com.rallara.mycel.app.android.conversation.glide;
 
+import android.content.Context;
+
+import com.rallara.mycel.app.android.MycelApplication;
+
 import javax.inject.Inject;
 
 /**
@@ -9,5 +13,10 @@ public class MycelModelLoader {
 
 	@Inject
 	MycelDataFetcherFactory dataFetcherFactory;
+
+	public MycelModelLoader(Context context) {
+		((MycelApplication) context.getApplicationContext())
+				.getApplicationComponent().inject(this);
+	}
 
 }

@@ -1,5 +1,6 @@
 package com.rallara.mycel.app.android.privategroup.memberlist;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.MycelActivity;
 import com.rallara.mycel.spore.api.event.EventBus;
 
@@ -15,5 +16,10 @@ public class GroupMemberListActivity extends MycelActivity {
 
 	@Inject
 	EventBus eventBus;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }

@@ -1,5 +1,6 @@
 package com.rallara.mycel.app.android.privategroup.reveal;
 
+import com.rallara.mycel.app.android.activity.ActivityComponent;
 import com.rallara.mycel.app.android.activity.MycelActivity;
 
 import javax.inject.Inject;
@@ -11,5 +12,10 @@ public class RevealContactsActivity extends MycelActivity {
 
 	@Inject
 	RevealContactsController controller;
+
+	@Override
+	public void injectActivity(ActivityComponent component) {
+		component.inject(this);
+	}
 
 }
