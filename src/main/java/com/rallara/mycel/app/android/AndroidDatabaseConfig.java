@@ -7,25 +7,20 @@ import java.io.File;
 import org.briarproject.nullsafety.NotNullByDefault;
 
 /**
- * Database configuration: the directories of the database and of its key, both inside the app's
- * own storage.
+ * Database configuration: the directory of the database, inside the app's own storage.
  */
 @NotNullByDefault
 class AndroidDatabaseConfig implements DatabaseConfig {
 
-	private final File dbDir, keyDir;
+	private final File dbDir;
 
-	AndroidDatabaseConfig(File dbDir, File keyDir) {
+	AndroidDatabaseConfig(File dbDir) {
 		this.dbDir = dbDir;
-		this.keyDir = keyDir;
 	}
 
+	@Override
 	public File getDatabaseDirectory() {
 		return dbDir;
-	}
-
-	public File getDatabaseKeyDirectory() {
-		return keyDir;
 	}
 
 }

@@ -80,9 +80,7 @@ public class AppModule {
 	@Provides
 	@Singleton
 	DatabaseConfig provideDatabaseConfig(Application app) {
-		File dbDir = app.getDir("db", MODE_PRIVATE);
-		File keyDir = app.getDir("key", MODE_PRIVATE);
-		return new AndroidDatabaseConfig(dbDir, keyDir);
+		return new AndroidDatabaseConfig(app.getDir("db", MODE_PRIVATE));
 	}
 
 	@Provides

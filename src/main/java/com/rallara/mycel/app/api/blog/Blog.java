@@ -22,10 +22,6 @@ public class Blog {
 		return author;
 	}
 
-	public boolean isRssFeed() {
-		return rssFeed;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof Blog)) return false;
