@@ -101,7 +101,6 @@ public class AppModule {
 			AndroidTorPluginFactory torPlugin, AndroidLanTcpPluginFactory lanPlugin,
 			AndroidRemovableDrivePluginFactory removableDrivePlugin,
 			MailboxPluginFactory mailboxPlugin, FeatureFlags featureFlags) {
-		// PluginConfig has no members yet, so the plugin factories are not kept.
 		return new PluginConfig() {
 		};
 	}
@@ -165,13 +164,15 @@ public class AppModule {
 	@Singleton
 	NetworkUsageMetrics provideNetworkUsageMetrics(
 			LifecycleManager lifecycleManager) {
-		return new NetworkUsageMetricsImpl();
+		return new NetworkUsageMetrics() {
+		};
 	}
 
 	@Provides
 	@Singleton
 	DozeWatchdog provideDozeWatchdog(LifecycleManager lifecycleManager) {
-		return new DozeWatchdogImpl();
+		return new DozeWatchdog() {
+		};
 	}
 
 	@Provides

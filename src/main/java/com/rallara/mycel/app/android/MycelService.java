@@ -48,7 +48,7 @@ public class MycelService extends Service {
 	@Nullable
 	@Override
 	public IBinder onBind(Intent intent) {
-		// The service cannot be bound to yet.
+		// The service cannot be bound to.
 		return null;
 	}
 

@@ -7,6 +7,7 @@ import com.rallara.mycel.spore.api.WeakSingletonProvider;
 import com.rallara.mycel.spore.api.client.ClientHelper;
 import com.rallara.mycel.spore.api.client.ContactGroupFactory;
 import com.rallara.mycel.spore.api.db.DatabaseComponent;
+import com.rallara.mycel.spore.api.lifecycle.IoExecutor;
 import com.rallara.mycel.spore.api.system.Clock;
 import com.rallara.mycel.spore.api.system.TaskScheduler;
 
@@ -25,7 +26,7 @@ import org.briarproject.nullsafety.NotNullByDefault;
 class FeedManagerImpl implements FeedManager {
 
 	@Inject
-	FeedManagerImpl(TaskScheduler scheduler, Executor ioExecutor,
+	FeedManagerImpl(TaskScheduler scheduler, @IoExecutor Executor ioExecutor,
 			DatabaseComponent db, ContactGroupFactory contactGroupFactory,
 			ClientHelper clientHelper, BlogManager blogManager,
 			BlogPostFactory blogPostFactory, FeedFactory feedFactory,

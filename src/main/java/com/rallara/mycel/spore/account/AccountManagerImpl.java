@@ -15,16 +15,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class AccountManagerImpl implements AccountManager {
 
-	private final DatabaseConfig databaseConfig;
-	private final CryptoComponent crypto;
-	private final IdentityManager identityManager;
-
 	@Inject
 	AccountManagerImpl(DatabaseConfig databaseConfig, CryptoComponent crypto,
 			IdentityManager identityManager) {
-		this.databaseConfig = databaseConfig;
-		this.crypto = crypto;
-		this.identityManager = identityManager;
 	}
 
 }

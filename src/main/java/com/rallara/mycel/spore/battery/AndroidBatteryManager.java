@@ -16,12 +16,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 class AndroidBatteryManager implements BatteryManager {
 
 	private final Application app;
-	private final EventBus eventBus;
 
 	@Inject
 	AndroidBatteryManager(Application app, EventBus eventBus) {
 		this.app = app;
-		this.eventBus = eventBus;
 	}
 
 }

@@ -18,18 +18,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class CleanupManagerImpl implements CleanupManager {
 
-	private final Executor dbExecutor;
-	private final DatabaseComponent db;
-	private final TaskScheduler taskScheduler;
-	private final Clock clock;
-
 	@Inject
 	CleanupManagerImpl(@DatabaseExecutor Executor dbExecutor,
 			DatabaseComponent db, TaskScheduler taskScheduler, Clock clock) {
-		this.dbExecutor = dbExecutor;
-		this.db = db;
-		this.taskScheduler = taskScheduler;
-		this.clock = clock;
 	}
 
 }

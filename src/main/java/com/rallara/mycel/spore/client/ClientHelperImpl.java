@@ -23,29 +23,12 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ClientHelperImpl implements ClientHelper {
 
-	private final DatabaseComponent db;
-	private final MessageFactory messageFactory;
-	private final BdfReaderFactory bdfReaderFactory;
-	private final BdfWriterFactory bdfWriterFactory;
-	private final MetadataParser metadataParser;
-	private final MetadataEncoder metadataEncoder;
-	private final CryptoComponent crypto;
-	private final AuthorFactory authorFactory;
-
 	@Inject
 	ClientHelperImpl(DatabaseComponent db, MessageFactory messageFactory,
 			BdfReaderFactory bdfReaderFactory,
 			BdfWriterFactory bdfWriterFactory, MetadataParser metadataParser,
 			MetadataEncoder metadataEncoder, CryptoComponent crypto,
 			AuthorFactory authorFactory) {
-		this.db = db;
-		this.messageFactory = messageFactory;
-		this.bdfReaderFactory = bdfReaderFactory;
-		this.bdfWriterFactory = bdfWriterFactory;
-		this.metadataParser = metadataParser;
-		this.metadataEncoder = metadataEncoder;
-		this.crypto = crypto;
-		this.authorFactory = authorFactory;
 	}
 
 	@Override

@@ -14,14 +14,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ContactGroupFactoryImpl implements ContactGroupFactory {
 
-	private final GroupFactory groupFactory;
-	private final ClientHelper clientHelper;
-
 	@Inject
 	ContactGroupFactoryImpl(GroupFactory groupFactory,
 			ClientHelper clientHelper) {
-		this.groupFactory = groupFactory;
-		this.clientHelper = clientHelper;
 	}
 
 }

@@ -24,17 +24,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ConnectionManagerImpl implements ConnectionManager {
 
-	private final Executor ioExecutor;
-	private final KeyManager keyManager;
-	private final StreamReaderFactory streamReaderFactory;
-	private final StreamWriterFactory streamWriterFactory;
-	private final SyncSessionFactory syncSessionFactory;
-	private final HandshakeManager handshakeManager;
-	private final ContactExchangeManager contactExchangeManager;
-	private final ConnectionRegistry connectionRegistry;
-	private final TransportPropertyManager transportPropertyManager;
-	private final SecureRandom secureRandom;
-
 	@Inject
 	ConnectionManagerImpl(@IoExecutor Executor ioExecutor,
 			KeyManager keyManager, StreamReaderFactory streamReaderFactory,
@@ -45,16 +34,6 @@ class ConnectionManagerImpl implements ConnectionManager {
 			ConnectionRegistry connectionRegistry,
 			TransportPropertyManager transportPropertyManager,
 			SecureRandom secureRandom) {
-		this.ioExecutor = ioExecutor;
-		this.keyManager = keyManager;
-		this.streamReaderFactory = streamReaderFactory;
-		this.streamWriterFactory = streamWriterFactory;
-		this.syncSessionFactory = syncSessionFactory;
-		this.handshakeManager = handshakeManager;
-		this.contactExchangeManager = contactExchangeManager;
-		this.connectionRegistry = connectionRegistry;
-		this.transportPropertyManager = transportPropertyManager;
-		this.secureRandom = secureRandom;
 	}
 
 }

@@ -19,14 +19,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ConnectionRegistryImpl implements ConnectionRegistry {
 
-	private final EventBus eventBus;
-	private final PluginConfig pluginConfig;
 	private final Set<ContactId> connected = ConcurrentHashMap.newKeySet();
 
 	@Inject
 	ConnectionRegistryImpl(EventBus eventBus, PluginConfig pluginConfig) {
-		this.eventBus = eventBus;
-		this.pluginConfig = pluginConfig;
 	}
 
 	@Override

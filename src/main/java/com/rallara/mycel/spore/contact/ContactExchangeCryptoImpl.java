@@ -12,11 +12,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ContactExchangeCryptoImpl implements ContactExchangeCrypto {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	ContactExchangeCryptoImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 }

@@ -22,18 +22,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ContactExchangeManagerImpl implements ContactExchangeManager {
 
-	private final DatabaseComponent db;
-	private final ClientHelper clientHelper;
-	private final RecordReaderFactory recordReaderFactory;
-	private final RecordWriterFactory recordWriterFactory;
-	private final Clock clock;
-	private final ContactManager contactManager;
-	private final IdentityManager identityManager;
-	private final TransportPropertyManager transportPropertyManager;
-	private final ContactExchangeCrypto contactExchangeCrypto;
-	private final StreamReaderFactory streamReaderFactory;
-	private final StreamWriterFactory streamWriterFactory;
-
 	@Inject
 	ContactExchangeManagerImpl(DatabaseComponent db, ClientHelper clientHelper,
 			RecordReaderFactory recordReaderFactory,
@@ -43,17 +31,6 @@ class ContactExchangeManagerImpl implements ContactExchangeManager {
 			ContactExchangeCrypto contactExchangeCrypto,
 			StreamReaderFactory streamReaderFactory,
 			StreamWriterFactory streamWriterFactory) {
-		this.db = db;
-		this.clientHelper = clientHelper;
-		this.recordReaderFactory = recordReaderFactory;
-		this.recordWriterFactory = recordWriterFactory;
-		this.clock = clock;
-		this.contactManager = contactManager;
-		this.identityManager = identityManager;
-		this.transportPropertyManager = transportPropertyManager;
-		this.contactExchangeCrypto = contactExchangeCrypto;
-		this.streamReaderFactory = streamReaderFactory;
-		this.streamWriterFactory = streamWriterFactory;
 	}
 
 }

@@ -15,19 +15,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ContactManagerImpl implements ContactManager {
 
-	private final DatabaseComponent db;
-	private final KeyManager keyManager;
-	private final IdentityManager identityManager;
-	private final PendingContactFactory pendingContactFactory;
-
 	@Inject
 	ContactManagerImpl(DatabaseComponent db, KeyManager keyManager,
 			IdentityManager identityManager,
 			PendingContactFactory pendingContactFactory) {
-		this.db = db;
-		this.keyManager = keyManager;
-		this.identityManager = identityManager;
-		this.pendingContactFactory = pendingContactFactory;
 	}
 
 }

@@ -12,11 +12,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class HandshakeCryptoImpl implements HandshakeCrypto {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	HandshakeCryptoImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 }

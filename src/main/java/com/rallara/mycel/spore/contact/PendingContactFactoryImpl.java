@@ -13,13 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class PendingContactFactoryImpl implements PendingContactFactory {
 
-	private final CryptoComponent crypto;
-	private final Clock clock;
-
 	@Inject
 	PendingContactFactoryImpl(CryptoComponent crypto, Clock clock) {
-		this.crypto = crypto;
-		this.clock = clock;
 	}
 
 }

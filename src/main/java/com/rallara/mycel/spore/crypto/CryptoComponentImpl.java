@@ -2,7 +2,6 @@ package com.rallara.mycel.spore.crypto;
 
 import com.rallara.mycel.spore.api.crypto.CryptoComponent;
 import com.rallara.mycel.spore.api.crypto.SecretKey;
-import com.rallara.mycel.spore.api.system.SecureRandomProvider;
 
 import java.security.SecureRandom;
 
@@ -16,15 +15,7 @@ class CryptoComponentImpl implements CryptoComponent {
 
 	private static final int SECRET_KEY_BYTES = 32;
 
-	private final SecureRandomProvider secureRandomProvider;
-	private final ScryptKdf passwordBasedKdf;
 	private final SecureRandom secureRandom = new SecureRandom();
-
-	CryptoComponentImpl(SecureRandomProvider secureRandomProvider,
-			ScryptKdf passwordBasedKdf) {
-		this.secureRandomProvider = secureRandomProvider;
-		this.passwordBasedKdf = passwordBasedKdf;
-	}
 
 	@Override
 	public SecretKey generateSecretKey() {

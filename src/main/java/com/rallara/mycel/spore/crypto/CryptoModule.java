@@ -31,7 +31,7 @@ public class CryptoModule {
 	CryptoComponent provideCryptoComponent(
 			SecureRandomProvider secureRandomProvider,
 			ScryptKdf passwordBasedKdf) {
-		return new CryptoComponentImpl(secureRandomProvider, passwordBasedKdf);
+		return new CryptoComponentImpl();
 	}
 
 	@Provides
@@ -48,15 +48,14 @@ public class CryptoModule {
 	@Provides
 	StreamDecrypterFactory provideStreamDecrypterFactory(
 			Provider<AuthenticatedCipher> cipherProvider) {
-		return new StreamDecrypterFactoryImpl(cipherProvider);
+		return new StreamDecrypterFactoryImpl();
 	}
 
 	@Provides
 	StreamEncrypterFactory provideStreamEncrypterFactory(CryptoComponent crypto,
 			TransportCrypto transportCrypto,
 			Provider<AuthenticatedCipher> cipherProvider) {
-		return new StreamEncrypterFactoryImpl(crypto, transportCrypto,
-				cipherProvider);
+		return new StreamEncrypterFactoryImpl();
 	}
 
 	@Provides

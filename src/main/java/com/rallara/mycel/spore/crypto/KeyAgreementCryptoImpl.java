@@ -13,11 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class KeyAgreementCryptoImpl implements KeyAgreementCrypto {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	KeyAgreementCryptoImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 }

@@ -12,11 +12,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ScryptKdf {
 
-	private final Clock clock;
-
 	@Inject
 	ScryptKdf(Clock clock) {
-		this.clock = clock;
 	}
 
 }

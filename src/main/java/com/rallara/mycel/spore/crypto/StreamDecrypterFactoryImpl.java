@@ -2,8 +2,6 @@ package com.rallara.mycel.spore.crypto;
 
 import com.rallara.mycel.spore.api.crypto.StreamDecrypterFactory;
 
-import javax.inject.Provider;
-
 import org.briarproject.nullsafety.NotNullByDefault;
 
 /**
@@ -11,11 +9,5 @@ import org.briarproject.nullsafety.NotNullByDefault;
  */
 @NotNullByDefault
 class StreamDecrypterFactoryImpl implements StreamDecrypterFactory {
-
-	private final Provider<AuthenticatedCipher> cipherProvider;
-
-	StreamDecrypterFactoryImpl(Provider<AuthenticatedCipher> cipherProvider) {
-		this.cipherProvider = cipherProvider;
-	}
 
 }

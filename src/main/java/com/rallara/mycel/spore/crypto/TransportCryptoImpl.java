@@ -13,11 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class TransportCryptoImpl implements TransportCrypto {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	TransportCryptoImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 }

@@ -26,12 +26,12 @@ public class DataModule {
 
 	@Provides
 	MetadataParser provideMetaDataParser(BdfReaderFactory bdfReaderFactory) {
-		return new MetadataParserImpl(bdfReaderFactory);
+		return new MetadataParserImpl();
 	}
 
 	@Provides
 	MetadataEncoder provideMetaDataEncoder(BdfWriterFactory bdfWriterFactory) {
-		return new MetadataEncoderImpl(bdfWriterFactory);
+		return new MetadataEncoderImpl();
 	}
 
 }

@@ -1,6 +1,5 @@
 package com.rallara.mycel.spore.data;
 
-import com.rallara.mycel.spore.api.data.BdfWriterFactory;
 import com.rallara.mycel.spore.api.data.MetadataEncoder;
 
 import org.briarproject.nullsafety.NotNullByDefault;
@@ -10,11 +9,5 @@ import org.briarproject.nullsafety.NotNullByDefault;
  */
 @NotNullByDefault
 class MetadataEncoderImpl implements MetadataEncoder {
-
-	private final BdfWriterFactory bdfWriterFactory;
-
-	MetadataEncoderImpl(BdfWriterFactory bdfWriterFactory) {
-		this.bdfWriterFactory = bdfWriterFactory;
-	}
 
 }

@@ -1,6 +1,5 @@
 package com.rallara.mycel.spore.data;
 
-import com.rallara.mycel.spore.api.data.BdfReaderFactory;
 import com.rallara.mycel.spore.api.data.MetadataParser;
 
 import org.briarproject.nullsafety.NotNullByDefault;
@@ -10,11 +9,5 @@ import org.briarproject.nullsafety.NotNullByDefault;
  */
 @NotNullByDefault
 class MetadataParserImpl implements MetadataParser {
-
-	private final BdfReaderFactory bdfReaderFactory;
-
-	MetadataParserImpl(BdfReaderFactory bdfReaderFactory) {
-		this.bdfReaderFactory = bdfReaderFactory;
-	}
 
 }

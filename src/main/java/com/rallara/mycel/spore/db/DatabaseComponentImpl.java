@@ -7,15 +7,12 @@ import com.rallara.mycel.spore.api.db.DbCallable;
 import com.rallara.mycel.spore.api.db.DbException;
 import com.rallara.mycel.spore.api.db.DbRunnable;
 import com.rallara.mycel.spore.api.db.Transaction;
-import com.rallara.mycel.spore.api.event.EventBus;
 import com.rallara.mycel.spore.api.identity.Author;
-import com.rallara.mycel.spore.api.lifecycle.ShutdownManager;
 import com.rallara.mycel.spore.api.settings.Settings;
 import com.rallara.mycel.spore.api.sync.GroupId;
 
 import java.sql.Connection;
 import java.util.Map;
-import java.util.concurrent.Executor;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -31,17 +28,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 class DatabaseComponentImpl implements DatabaseComponent {
 
 	private final Database db;
-	private final EventBus eventBus;
-	private final Executor eventExecutor;
-	private final ShutdownManager shutdownManager;
 	private final ReentrantReadWriteLock lock = new ReentrantReadWriteLock(true);
 
-	DatabaseComponentImpl(Database db, EventBus eventBus,
-			Executor eventExecutor, ShutdownManager shutdownManager) {
+	DatabaseComponentImpl(Database db) {
 		this.db = db;
-		this.eventBus = eventBus;
-		this.eventExecutor = eventExecutor;
-		this.shutdownManager = shutdownManager;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import com.rallara.mycel.spore.api.db.DbException;
 import com.rallara.mycel.spore.api.identity.Author;
 import com.rallara.mycel.spore.api.settings.Settings;
 import com.rallara.mycel.spore.api.sync.GroupId;
-import com.rallara.mycel.spore.api.sync.MessageFactory;
-import com.rallara.mycel.spore.api.system.Clock;
 
 import java.io.File;
 import java.sql.Connection;
@@ -57,17 +55,12 @@ class DatabaseImpl implements Database {
 					+ " PRIMARY KEY (namespace, settingKey))";
 
 	private final DatabaseConfig config;
-	private final MessageFactory messageFactory;
-	private final Clock clock;
 
 	@Nullable
 	private volatile JdbcConnectionPool pool;
 
-	DatabaseImpl(DatabaseConfig config, MessageFactory messageFactory,
-			Clock clock) {
+	DatabaseImpl(DatabaseConfig config) {
 		this.config = config;
-		this.messageFactory = messageFactory;
-		this.clock = clock;
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class DatabaseModule {
 	@Singleton
 	Database provideDatabase(DatabaseConfig config,
 			MessageFactory messageFactory, Clock clock) {
-		return new DatabaseImpl(config, messageFactory, clock);
+		return new DatabaseImpl(config);
 	}
 
 	@Provides
@@ -33,8 +33,7 @@ public class DatabaseModule {
 	DatabaseComponent provideDatabaseComponent(Database db, EventBus eventBus,
 			@EventExecutor Executor eventExecutor,
 			ShutdownManager shutdownManager) {
-		return new DatabaseComponentImpl(db, eventBus, eventExecutor,
-				shutdownManager);
+		return new DatabaseComponentImpl(db);
 	}
 
 	@Provides

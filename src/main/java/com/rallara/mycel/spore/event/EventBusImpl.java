@@ -15,11 +15,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class EventBusImpl implements EventBus {
 
-	private final Executor eventExecutor;
-
 	@Inject
 	EventBusImpl(@EventExecutor Executor eventExecutor) {
-		this.eventExecutor = eventExecutor;
 	}
 
 }

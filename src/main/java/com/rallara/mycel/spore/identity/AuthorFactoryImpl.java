@@ -18,11 +18,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class AuthorFactoryImpl implements AuthorFactory {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	AuthorFactoryImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 	@Override
@@ -31,7 +28,7 @@ class AuthorFactoryImpl implements AuthorFactory {
 		try {
 			keyPair = KeyPairGenerator.getInstance("Ed25519").generateKeyPair();
 		} catch (GeneralSecurityException e) {
-			// Every Java 15+ runtime supports Ed25519
+			// Without an Ed25519 provider no author can be made
 			throw new AssertionError(e);
 		}
 		return new LocalAuthor(name, keyPair.getPublic().getEncoded(),

@@ -16,18 +16,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class IdentityManagerImpl implements IdentityManager {
 
-	private final DatabaseComponent db;
-	private final CryptoComponent crypto;
-	private final AuthorFactory authorFactory;
-	private final Clock clock;
-
 	@Inject
 	IdentityManagerImpl(DatabaseComponent db, CryptoComponent crypto,
 			AuthorFactory authorFactory, Clock clock) {
-		this.db = db;
-		this.crypto = crypto;
-		this.authorFactory = authorFactory;
-		this.clock = clock;
 	}
 
 }

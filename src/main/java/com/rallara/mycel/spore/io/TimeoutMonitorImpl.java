@@ -17,16 +17,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class TimeoutMonitorImpl implements TimeoutMonitor {
 
-	private final TaskScheduler scheduler;
-	private final Executor ioExecutor;
-	private final Clock clock;
-
 	@Inject
 	TimeoutMonitorImpl(TaskScheduler scheduler, @IoExecutor Executor ioExecutor,
 			Clock clock) {
-		this.scheduler = scheduler;
-		this.ioExecutor = ioExecutor;
-		this.clock = clock;
 	}
 
 }

@@ -19,15 +19,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class KeyAgreementTaskImpl implements KeyAgreementTask {
 
-	private final CryptoComponent crypto;
-	private final KeyAgreementCrypto keyAgreementCrypto;
-	private final EventBus eventBus;
-	private final PayloadEncoder payloadEncoder;
-	private final PluginManager pluginManager;
-	private final ConnectionChooser connectionChooser;
-	private final RecordReaderFactory recordReaderFactory;
-	private final RecordWriterFactory recordWriterFactory;
-
 	@Inject
 	KeyAgreementTaskImpl(CryptoComponent crypto,
 			KeyAgreementCrypto keyAgreementCrypto, EventBus eventBus,
@@ -35,14 +26,6 @@ class KeyAgreementTaskImpl implements KeyAgreementTask {
 			ConnectionChooser connectionChooser,
 			RecordReaderFactory recordReaderFactory,
 			RecordWriterFactory recordWriterFactory) {
-		this.crypto = crypto;
-		this.keyAgreementCrypto = keyAgreementCrypto;
-		this.eventBus = eventBus;
-		this.payloadEncoder = payloadEncoder;
-		this.pluginManager = pluginManager;
-		this.connectionChooser = connectionChooser;
-		this.recordReaderFactory = recordReaderFactory;
-		this.recordWriterFactory = recordWriterFactory;
 	}
 
 }

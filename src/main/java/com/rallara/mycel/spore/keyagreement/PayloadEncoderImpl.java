@@ -13,11 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class PayloadEncoderImpl implements PayloadEncoder {
 
-	private final BdfWriterFactory bdfWriterFactory;
-
 	@Inject
 	PayloadEncoderImpl(BdfWriterFactory bdfWriterFactory) {
-		this.bdfWriterFactory = bdfWriterFactory;
 	}
 
 }

@@ -14,14 +14,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class PayloadParserImpl implements PayloadParser {
 
-	private final BdfReaderFactory bdfReaderFactory;
-	private final QrCodeClassifier qrCodeClassifier;
-
 	@Inject
 	PayloadParserImpl(BdfReaderFactory bdfReaderFactory,
 			QrCodeClassifier qrCodeClassifier) {
-		this.bdfReaderFactory = bdfReaderFactory;
-		this.qrCodeClassifier = qrCodeClassifier;
 	}
 
 }

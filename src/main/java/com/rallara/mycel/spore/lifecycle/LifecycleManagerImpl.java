@@ -18,14 +18,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 class LifecycleManagerImpl implements LifecycleManager {
 
 	private final DatabaseComponent db;
-	private final EventBus eventBus;
-	private final Clock clock;
 
 	@Inject
 	LifecycleManagerImpl(DatabaseComponent db, EventBus eventBus, Clock clock) {
 		this.db = db;
-		this.eventBus = eventBus;
-		this.clock = clock;
 	}
 
 	@Override

@@ -12,16 +12,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ContactMailboxConnectivityChecker {
 
-	private final Clock clock;
-	private final MailboxApiCaller mailboxApiCaller;
-	private final MailboxApi mailboxApi;
-
 	@Inject
 	ContactMailboxConnectivityChecker(Clock clock,
 			MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi) {
-		this.clock = clock;
-		this.mailboxApiCaller = mailboxApiCaller;
-		this.mailboxApi = mailboxApi;
 	}
 
 }

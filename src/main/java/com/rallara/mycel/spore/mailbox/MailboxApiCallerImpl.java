@@ -15,16 +15,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MailboxApiCallerImpl implements MailboxApiCaller {
 
-	private final TaskScheduler taskScheduler;
-	private final MailboxConfig mailboxConfig;
-	private final Executor ioExecutor;
-
 	@Inject
 	MailboxApiCallerImpl(TaskScheduler taskScheduler,
 			MailboxConfig mailboxConfig, @IoExecutor Executor ioExecutor) {
-		this.taskScheduler = taskScheduler;
-		this.mailboxConfig = mailboxConfig;
-		this.ioExecutor = ioExecutor;
 	}
 
 }

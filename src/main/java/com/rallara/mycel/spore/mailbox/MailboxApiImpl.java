@@ -14,14 +14,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MailboxApiImpl implements MailboxApi {
 
-	private final WeakSingletonProvider<OkHttpClient> httpClientProvider;
-	private final UrlConverter urlConverter;
-
 	@Inject
 	MailboxApiImpl(WeakSingletonProvider<OkHttpClient> httpClientProvider,
 			UrlConverter urlConverter) {
-		this.httpClientProvider = httpClientProvider;
-		this.urlConverter = urlConverter;
 	}
 
 }

@@ -16,22 +16,11 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MailboxClientFactoryImpl implements MailboxClientFactory {
 
-	private final MailboxWorkerFactory workerFactory;
-	private final TaskScheduler taskScheduler;
-	private final Executor ioExecutor;
-	private final Provider<ContactMailboxConnectivityChecker> contactCheckerProvider;
-	private final Provider<OwnMailboxConnectivityChecker> ownCheckerProvider;
-
 	@Inject
 	MailboxClientFactoryImpl(MailboxWorkerFactory workerFactory,
 			TaskScheduler taskScheduler, @IoExecutor Executor ioExecutor,
 			Provider<ContactMailboxConnectivityChecker> contactCheckerProvider,
 			Provider<OwnMailboxConnectivityChecker> ownCheckerProvider) {
-		this.workerFactory = workerFactory;
-		this.taskScheduler = taskScheduler;
-		this.ioExecutor = ioExecutor;
-		this.contactCheckerProvider = contactCheckerProvider;
-		this.ownCheckerProvider = ownCheckerProvider;
 	}
 
 }

@@ -20,24 +20,11 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MailboxFileManagerImpl implements MailboxFileManager {
 
-	private final Executor ioExecutor;
-	private final PluginManager pluginManager;
-	private final ConnectionManager connectionManager;
-	private final LifecycleManager lifecycleManager;
-	private final File mailboxDir;
-	private final EventBus eventBus;
-
 	@Inject
 	MailboxFileManagerImpl(@IoExecutor Executor ioExecutor,
 			PluginManager pluginManager, ConnectionManager connectionManager,
 			LifecycleManager lifecycleManager,
 			@Named("mailboxDirectory") File mailboxDir, EventBus eventBus) {
-		this.ioExecutor = ioExecutor;
-		this.pluginManager = pluginManager;
-		this.connectionManager = connectionManager;
-		this.lifecycleManager = lifecycleManager;
-		this.mailboxDir = mailboxDir;
-		this.eventBus = eventBus;
 	}
 
 }

@@ -65,11 +65,11 @@ public class MailboxModule {
 	MailboxUpdateValidator provideMailboxUpdateValidator(
 			ValidationManager validationManager, ClientHelper clientHelper,
 			MetadataEncoder metadataEncoder, Clock clock) {
-		return new MailboxUpdateValidator(clientHelper, metadataEncoder, clock);
+		return new MailboxUpdateValidator();
 	}
 
 	/**
-	 * The mailbox API versions this client supports; none are defined yet.
+	 * The mailbox API versions this client supports: none.
 	 */
 	@Provides
 	List<MailboxVersion> provideClientSupports() {
@@ -141,9 +141,7 @@ public class MailboxModule {
 			MailboxClientFactory mailboxClientFactory,
 			TorReachabilityMonitor reachabilityMonitor,
 			LifecycleManager lifecycleManager, EventBus eventBus) {
-		return new MailboxClientManager(eventExecutor, dbExecutor, db,
-				contactManager, pluginManager, mailboxSettingsManager,
-				mailboxUpdateManager, mailboxClientFactory, reachabilityMonitor);
+		return new MailboxClientManager();
 	}
 
 }

@@ -21,35 +21,16 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MailboxPairingTaskFactoryImpl implements MailboxPairingTaskFactory {
 
-	private final Executor eventExecutor;
-	private final DatabaseComponent db;
-	private final CryptoComponent crypto;
-	private final Clock clock;
-	private final MailboxApi api;
-	private final MailboxSettingsManager mailboxSettingsManager;
-	private final MailboxUpdateManager mailboxUpdateManager;
-	private final QrCodeClassifier qrCodeClassifier;
-
 	@Inject
 	MailboxPairingTaskFactoryImpl(@EventExecutor Executor eventExecutor,
 			DatabaseComponent db, CryptoComponent crypto, Clock clock,
 			MailboxApi api, MailboxSettingsManager mailboxSettingsManager,
 			MailboxUpdateManager mailboxUpdateManager,
 			QrCodeClassifier qrCodeClassifier) {
-		this.eventExecutor = eventExecutor;
-		this.db = db;
-		this.crypto = crypto;
-		this.clock = clock;
-		this.api = api;
-		this.mailboxSettingsManager = mailboxSettingsManager;
-		this.mailboxUpdateManager = mailboxUpdateManager;
-		this.qrCodeClassifier = qrCodeClassifier;
 	}
 
 	@Override
 	public MailboxPairingTask createPairingTask(String payload) {
-		return new MailboxPairingTaskImpl(payload, eventExecutor, db, crypto,
-				clock, api, mailboxSettingsManager, mailboxUpdateManager,
-				qrCodeClassifier);
+		return new MailboxPairingTaskImpl(payload);
 	}
 }

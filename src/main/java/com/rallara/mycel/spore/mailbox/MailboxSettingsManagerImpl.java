@@ -13,11 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MailboxSettingsManagerImpl implements MailboxSettingsManager {
 
-	private final SettingsManager settingsManager;
-
 	@Inject
 	MailboxSettingsManagerImpl(SettingsManager settingsManager) {
-		this.settingsManager = settingsManager;
 	}
 
 }

@@ -23,16 +23,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MailboxUpdateManagerImpl implements MailboxUpdateManager {
 
-	private final List<MailboxVersion> clientSupports;
-	private final DatabaseComponent db;
-	private final ClientHelper clientHelper;
-	private final ClientVersioningManager clientVersioningManager;
-	private final MetadataParser metadataParser;
-	private final ContactGroupFactory contactGroupFactory;
-	private final Clock clock;
-	private final MailboxSettingsManager mailboxSettingsManager;
-	private final CryptoComponent crypto;
-
 	@Inject
 	MailboxUpdateManagerImpl(List<MailboxVersion> clientSupports,
 			DatabaseComponent db, ClientHelper clientHelper,
@@ -41,15 +31,6 @@ class MailboxUpdateManagerImpl implements MailboxUpdateManager {
 			ContactGroupFactory contactGroupFactory, Clock clock,
 			MailboxSettingsManager mailboxSettingsManager,
 			CryptoComponent crypto) {
-		this.clientSupports = clientSupports;
-		this.db = db;
-		this.clientHelper = clientHelper;
-		this.clientVersioningManager = clientVersioningManager;
-		this.metadataParser = metadataParser;
-		this.contactGroupFactory = contactGroupFactory;
-		this.clock = clock;
-		this.mailboxSettingsManager = mailboxSettingsManager;
-		this.crypto = crypto;
 	}
 
 }

@@ -20,17 +20,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MailboxWorkerFactoryImpl implements MailboxWorkerFactory {
 
-	private final Executor ioExecutor;
-	private final DatabaseComponent db;
-	private final Clock clock;
-	private final TaskScheduler taskScheduler;
-	private final EventBus eventBus;
-	private final ConnectionRegistry connectionRegistry;
-	private final MailboxApiCaller mailboxApiCaller;
-	private final MailboxApi mailboxApi;
-	private final MailboxFileManager mailboxFileManager;
-	private final MailboxUpdateManager mailboxUpdateManager;
-
 	@Inject
 	MailboxWorkerFactoryImpl(@IoExecutor Executor ioExecutor,
 			DatabaseComponent db, Clock clock, TaskScheduler taskScheduler,
@@ -38,16 +27,6 @@ class MailboxWorkerFactoryImpl implements MailboxWorkerFactory {
 			MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi,
 			MailboxFileManager mailboxFileManager,
 			MailboxUpdateManager mailboxUpdateManager) {
-		this.ioExecutor = ioExecutor;
-		this.db = db;
-		this.clock = clock;
-		this.taskScheduler = taskScheduler;
-		this.eventBus = eventBus;
-		this.connectionRegistry = connectionRegistry;
-		this.mailboxApiCaller = mailboxApiCaller;
-		this.mailboxApi = mailboxApi;
-		this.mailboxFileManager = mailboxFileManager;
-		this.mailboxUpdateManager = mailboxUpdateManager;
 	}
 
 }

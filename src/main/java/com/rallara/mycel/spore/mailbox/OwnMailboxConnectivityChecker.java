@@ -14,22 +14,11 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class OwnMailboxConnectivityChecker {
 
-	private final Clock clock;
-	private final MailboxApiCaller mailboxApiCaller;
-	private final MailboxApi mailboxApi;
-	private final TransactionManager db;
-	private final MailboxSettingsManager mailboxSettingsManager;
-
 	@Inject
 	OwnMailboxConnectivityChecker(Clock clock,
 			MailboxApiCaller mailboxApiCaller, MailboxApi mailboxApi,
 			TransactionManager db,
 			MailboxSettingsManager mailboxSettingsManager) {
-		this.clock = clock;
-		this.mailboxApiCaller = mailboxApiCaller;
-		this.mailboxApi = mailboxApi;
-		this.db = db;
-		this.mailboxSettingsManager = mailboxSettingsManager;
 	}
 
 }

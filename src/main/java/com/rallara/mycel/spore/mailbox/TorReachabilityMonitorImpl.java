@@ -17,21 +17,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class TorReachabilityMonitorImpl implements TorReachabilityMonitor {
 
-	private final Executor ioExecutor;
-	private final TaskScheduler taskScheduler;
-	private final MailboxConfig mailboxConfig;
-	private final PluginManager pluginManager;
-	private final EventBus eventBus;
-
 	@Inject
 	TorReachabilityMonitorImpl(@IoExecutor Executor ioExecutor,
 			TaskScheduler taskScheduler, MailboxConfig mailboxConfig,
 			PluginManager pluginManager, EventBus eventBus) {
-		this.ioExecutor = ioExecutor;
-		this.taskScheduler = taskScheduler;
-		this.mailboxConfig = mailboxConfig;
-		this.pluginManager = pluginManager;
-		this.eventBus = eventBus;
 	}
 
 }

@@ -19,18 +19,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class AndroidNetworkManager implements NetworkManager {
 
-	private final TaskScheduler scheduler;
-	private final EventBus eventBus;
-	private final Executor eventExecutor;
-	private final Application app;
-
 	@Inject
 	AndroidNetworkManager(TaskScheduler scheduler, EventBus eventBus,
 			@EventExecutor Executor eventExecutor, Application app) {
-		this.scheduler = scheduler;
-		this.eventBus = eventBus;
-		this.eventExecutor = eventExecutor;
-		this.app = app;
 	}
 
 }

@@ -21,27 +21,12 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class PluginManagerImpl implements PluginManager {
 
-	private final Executor ioExecutor;
-	private final Executor wakefulIoExecutor;
-	private final EventBus eventBus;
-	private final PluginConfig pluginConfig;
-	private final ConnectionManager connectionManager;
-	private final SettingsManager settingsManager;
-	private final TransportPropertyManager transportPropertyManager;
-
 	@Inject
 	PluginManagerImpl(@IoExecutor Executor ioExecutor,
 			@WakefulIoExecutor Executor wakefulIoExecutor, EventBus eventBus,
 			PluginConfig pluginConfig, ConnectionManager connectionManager,
 			SettingsManager settingsManager,
 			TransportPropertyManager transportPropertyManager) {
-		this.ioExecutor = ioExecutor;
-		this.wakefulIoExecutor = wakefulIoExecutor;
-		this.eventBus = eventBus;
-		this.pluginConfig = pluginConfig;
-		this.connectionManager = connectionManager;
-		this.settingsManager = settingsManager;
-		this.transportPropertyManager = transportPropertyManager;
 	}
 
 }

@@ -22,16 +22,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class PollerImpl implements Poller {
 
-	private final Executor ioExecutor;
-	private final Executor wakefulIoExecutor;
-	private final TaskScheduler scheduler;
-	private final ConnectionManager connectionManager;
-	private final ConnectionRegistry connectionRegistry;
-	private final PluginManager pluginManager;
-	private final TransportPropertyManager transportPropertyManager;
-	private final SecureRandom random;
-	private final Clock clock;
-
 	@Inject
 	PollerImpl(@IoExecutor Executor ioExecutor,
 			@WakefulIoExecutor Executor wakefulIoExecutor,
@@ -39,15 +29,6 @@ class PollerImpl implements Poller {
 			ConnectionRegistry connectionRegistry, PluginManager pluginManager,
 			TransportPropertyManager transportPropertyManager,
 			SecureRandom random, Clock clock) {
-		this.ioExecutor = ioExecutor;
-		this.wakefulIoExecutor = wakefulIoExecutor;
-		this.scheduler = scheduler;
-		this.connectionManager = connectionManager;
-		this.connectionRegistry = connectionRegistry;
-		this.pluginManager = pluginManager;
-		this.transportPropertyManager = transportPropertyManager;
-		this.random = random;
-		this.clock = clock;
 	}
 
 }

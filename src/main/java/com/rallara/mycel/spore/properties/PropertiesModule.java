@@ -35,8 +35,7 @@ public class PropertiesModule {
 	TransportPropertyValidator getValidator(ValidationManager validationManager,
 			ClientHelper clientHelper, MetadataEncoder metadataEncoder,
 			Clock clock) {
-		return new TransportPropertyValidator(clientHelper, metadataEncoder,
-				clock);
+		return new TransportPropertyValidator();
 	}
 
 	@Provides

@@ -12,11 +12,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class RendezvousCryptoImpl implements RendezvousCrypto {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	RendezvousCryptoImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 }

@@ -23,17 +23,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class RendezvousPollerImpl implements RendezvousPoller {
 
-	private final Executor ioExecutor;
-	private final TaskScheduler scheduler;
-	private final DatabaseComponent db;
-	private final IdentityManager identityManager;
-	private final TransportCrypto transportCrypto;
-	private final RendezvousCrypto rendezvousCrypto;
-	private final PluginManager pluginManager;
-	private final ConnectionManager connectionManager;
-	private final EventBus eventBus;
-	private final Clock clock;
-
 	@Inject
 	RendezvousPollerImpl(@IoExecutor Executor ioExecutor,
 			TaskScheduler scheduler, DatabaseComponent db,
@@ -41,16 +30,6 @@ class RendezvousPollerImpl implements RendezvousPoller {
 			RendezvousCrypto rendezvousCrypto, PluginManager pluginManager,
 			ConnectionManager connectionManager, EventBus eventBus,
 			Clock clock) {
-		this.ioExecutor = ioExecutor;
-		this.scheduler = scheduler;
-		this.db = db;
-		this.identityManager = identityManager;
-		this.transportCrypto = transportCrypto;
-		this.rendezvousCrypto = rendezvousCrypto;
-		this.pluginManager = pluginManager;
-		this.connectionManager = connectionManager;
-		this.eventBus = eventBus;
-		this.clock = clock;
 	}
 
 }

@@ -18,18 +18,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class DevReporterImpl implements DevReporter {
 
-	private final Executor ioExecutor;
-	private final CryptoComponent crypto;
-	private final DevConfig devConfig;
-	private final SocketFactory torSocketFactory;
-
 	@Inject
 	DevReporterImpl(@IoExecutor Executor ioExecutor, CryptoComponent crypto,
 			DevConfig devConfig, SocketFactory torSocketFactory) {
-		this.ioExecutor = ioExecutor;
-		this.crypto = crypto;
-		this.devConfig = devConfig;
-		this.torSocketFactory = torSocketFactory;
 	}
 
 }

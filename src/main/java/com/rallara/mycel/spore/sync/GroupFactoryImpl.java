@@ -13,11 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class GroupFactoryImpl implements GroupFactory {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	GroupFactoryImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 }

@@ -13,11 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MessageFactoryImpl implements MessageFactory {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	MessageFactoryImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 }

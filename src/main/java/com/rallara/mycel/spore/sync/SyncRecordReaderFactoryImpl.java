@@ -14,14 +14,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class SyncRecordReaderFactoryImpl implements SyncRecordReaderFactory {
 
-	private final MessageFactory messageFactory;
-	private final RecordReaderFactory recordReaderFactory;
-
 	@Inject
 	SyncRecordReaderFactoryImpl(MessageFactory messageFactory,
 			RecordReaderFactory recordReaderFactory) {
-		this.messageFactory = messageFactory;
-		this.recordReaderFactory = recordReaderFactory;
 	}
 
 }

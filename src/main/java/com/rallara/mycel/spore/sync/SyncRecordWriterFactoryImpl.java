@@ -14,14 +14,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class SyncRecordWriterFactoryImpl implements SyncRecordWriterFactory {
 
-	private final MessageFactory messageFactory;
-	private final RecordWriterFactory recordWriterFactory;
-
 	@Inject
 	SyncRecordWriterFactoryImpl(MessageFactory messageFactory,
 			RecordWriterFactory recordWriterFactory) {
-		this.messageFactory = messageFactory;
-		this.recordWriterFactory = recordWriterFactory;
 	}
 
 }

@@ -20,24 +20,11 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class SyncSessionFactoryImpl implements SyncSessionFactory {
 
-	private final DatabaseComponent db;
-	private final Executor dbExecutor;
-	private final EventBus eventBus;
-	private final Clock clock;
-	private final SyncRecordReaderFactory recordReaderFactory;
-	private final SyncRecordWriterFactory recordWriterFactory;
-
 	@Inject
 	SyncSessionFactoryImpl(DatabaseComponent db,
 			@DatabaseExecutor Executor dbExecutor, EventBus eventBus,
 			Clock clock, SyncRecordReaderFactory recordReaderFactory,
 			SyncRecordWriterFactory recordWriterFactory) {
-		this.db = db;
-		this.dbExecutor = dbExecutor;
-		this.eventBus = eventBus;
-		this.clock = clock;
-		this.recordReaderFactory = recordReaderFactory;
-		this.recordWriterFactory = recordWriterFactory;
 	}
 
 }

@@ -14,11 +14,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class AndroidExecutorImpl implements AndroidExecutor {
 
-	private final Application app;
-
 	@Inject
 	AndroidExecutorImpl(Application app) {
-		this.app = app;
 	}
 
 }

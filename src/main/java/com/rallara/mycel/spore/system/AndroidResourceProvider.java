@@ -14,11 +14,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class AndroidResourceProvider implements ResourceProvider {
 
-	private final Application app;
-
 	@Inject
 	AndroidResourceProvider(Application app) {
-		this.app = app;
 	}
 
 }

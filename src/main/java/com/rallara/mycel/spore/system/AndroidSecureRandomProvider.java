@@ -14,11 +14,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class AndroidSecureRandomProvider implements SecureRandomProvider {
 
-	private final Application app;
-
 	@Inject
 	AndroidSecureRandomProvider(Application app) {
-		this.app = app;
 	}
 
 }

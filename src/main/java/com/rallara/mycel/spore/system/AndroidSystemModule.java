@@ -64,7 +64,8 @@ public class AndroidSystemModule {
 	@Provides
 	@Singleton
 	LocationUtils provideLocationUtils(Application app) {
-		return new AndroidLocationUtils(app);
+		return new LocationUtils() {
+		};
 	}
 
 	@Provides

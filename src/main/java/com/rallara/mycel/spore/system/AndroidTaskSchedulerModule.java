@@ -16,7 +16,7 @@ import javax.inject.Singleton;
 import org.briarproject.android.dontkillmelib.wakelock.AndroidWakeLockManager;
 
 /**
- * Provides the task scheduler, which also listens for the alarms it sets.
+ * Provides the task scheduler, which is also the alarm listener.
  */
 @dagger.Module
 public class AndroidTaskSchedulerModule {
@@ -35,8 +35,7 @@ public class AndroidTaskSchedulerModule {
 			LifecycleManager lifecycleManager, Application app,
 			AndroidWakeLockManager wakeLockManager,
 			ScheduledExecutorService scheduledExecutorService) {
-		return new AndroidTaskScheduler(app, wakeLockManager,
-				scheduledExecutorService);
+		return new AndroidTaskScheduler();
 	}
 
 	@Provides

@@ -20,7 +20,8 @@ public class AndroidWakeLockModule {
 	@Singleton
 	AndroidWakeLockManager provideWakeLockManager(Application app,
 			ScheduledExecutorService scheduledExecutorService) {
-		return new AndroidWakeLockManagerImpl(app, scheduledExecutorService);
+		return new AndroidWakeLockManager() {
+		};
 	}
 
 }

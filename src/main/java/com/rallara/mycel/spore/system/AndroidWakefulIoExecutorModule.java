@@ -22,7 +22,7 @@ public class AndroidWakefulIoExecutorModule {
 	@WakefulIoExecutor
 	Executor provideWakefulIoExecutor(@IoExecutor Executor ioExecutor,
 			AndroidWakeLockManager wakeLockManager) {
-		return ioExecutor::execute;
+		return ioExecutor;
 	}
 
 }

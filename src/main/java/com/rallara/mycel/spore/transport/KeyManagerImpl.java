@@ -18,21 +18,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class KeyManagerImpl implements KeyManager {
 
-	private final DatabaseComponent db;
-	private final Executor dbExecutor;
-	private final PluginConfig pluginConfig;
-	private final TransportCrypto transportCrypto;
-	private final TransportKeyManagerFactory transportKeyManagerFactory;
-
 	@Inject
 	KeyManagerImpl(DatabaseComponent db, @DatabaseExecutor Executor dbExecutor,
 			PluginConfig pluginConfig, TransportCrypto transportCrypto,
 			TransportKeyManagerFactory transportKeyManagerFactory) {
-		this.db = db;
-		this.dbExecutor = dbExecutor;
-		this.pluginConfig = pluginConfig;
-		this.transportCrypto = transportCrypto;
-		this.transportKeyManagerFactory = transportKeyManagerFactory;
 	}
 
 }

@@ -1,7 +1,6 @@
 package com.rallara.mycel.spore.transport;
 
 import com.rallara.mycel.spore.api.crypto.SecretKey;
-import com.rallara.mycel.spore.api.crypto.StreamDecrypterFactory;
 import com.rallara.mycel.spore.api.transport.StreamReaderFactory;
 
 import java.io.ByteArrayInputStream;
@@ -16,12 +15,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
  */
 @NotNullByDefault
 class StreamReaderFactoryImpl implements StreamReaderFactory {
-
-	private final StreamDecrypterFactory streamDecrypterFactory;
-
-	StreamReaderFactoryImpl(StreamDecrypterFactory streamDecrypterFactory) {
-		this.streamDecrypterFactory = streamDecrypterFactory;
-	}
 
 	/**
 	 * Reads and opens the whole log before returning it, so nothing unauthenticated is

@@ -1,7 +1,6 @@
 package com.rallara.mycel.spore.transport;
 
 import com.rallara.mycel.spore.api.crypto.SecretKey;
-import com.rallara.mycel.spore.api.crypto.StreamEncrypterFactory;
 import com.rallara.mycel.spore.api.transport.StreamWriterFactory;
 
 import java.io.OutputStream;
@@ -13,12 +12,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
  */
 @NotNullByDefault
 class StreamWriterFactoryImpl implements StreamWriterFactory {
-
-	private final StreamEncrypterFactory streamEncrypterFactory;
-
-	StreamWriterFactoryImpl(StreamEncrypterFactory streamEncrypterFactory) {
-		this.streamEncrypterFactory = streamEncrypterFactory;
-	}
 
 	@Override
 	public OutputStream createLogStreamWriter(OutputStream out, SecretKey key) {

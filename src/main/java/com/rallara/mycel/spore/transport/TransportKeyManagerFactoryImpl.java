@@ -18,22 +18,11 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class TransportKeyManagerFactoryImpl implements TransportKeyManagerFactory {
 
-	private final DatabaseComponent db;
-	private final TransportCrypto transportCrypto;
-	private final Executor dbExecutor;
-	private final TaskScheduler scheduler;
-	private final Clock clock;
-
 	@Inject
 	TransportKeyManagerFactoryImpl(DatabaseComponent db,
 			TransportCrypto transportCrypto,
 			@DatabaseExecutor Executor dbExecutor, TaskScheduler scheduler,
 			Clock clock) {
-		this.db = db;
-		this.transportCrypto = transportCrypto;
-		this.dbExecutor = dbExecutor;
-		this.scheduler = scheduler;
-		this.clock = clock;
 	}
 
 }

@@ -30,13 +30,13 @@ public class TransportModule {
 	@Provides
 	StreamReaderFactory provideStreamReaderFactory(
 			StreamDecrypterFactory streamDecrypterFactory) {
-		return new StreamReaderFactoryImpl(streamDecrypterFactory);
+		return new StreamReaderFactoryImpl();
 	}
 
 	@Provides
 	StreamWriterFactory provideStreamWriterFactory(
 			StreamEncrypterFactory streamEncrypterFactory) {
-		return new StreamWriterFactoryImpl(streamEncrypterFactory);
+		return new StreamWriterFactoryImpl();
 	}
 
 	@Provides

@@ -16,18 +16,9 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ClientVersioningManagerImpl implements ClientVersioningManager {
 
-	private final DatabaseComponent db;
-	private final ClientHelper clientHelper;
-	private final ContactGroupFactory contactGroupFactory;
-	private final Clock clock;
-
 	@Inject
 	ClientVersioningManagerImpl(DatabaseComponent db, ClientHelper clientHelper,
 			ContactGroupFactory contactGroupFactory, Clock clock) {
-		this.db = db;
-		this.clientHelper = clientHelper;
-		this.contactGroupFactory = contactGroupFactory;
-		this.clock = clock;
 	}
 
 }

@@ -43,8 +43,7 @@ public class VersioningModule {
 	ClientVersioningValidator provideClientVersioningValidator(
 			ClientHelper clientHelper, MetadataEncoder metadataEncoder,
 			Clock clock, ValidationManager validationManager) {
-		return new ClientVersioningValidator(clientHelper, metadataEncoder,
-				clock);
+		return new ClientVersioningValidator();
 	}
 
 }

@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.account;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.spore.api.account.AccountManager;
 import com.rallara.mycel.spore.api.crypto.PasswordStrengthEstimator;
@@ -13,20 +13,16 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 
 import org.briarproject.android.dontkillmelib.DozeHelper;
-import org.briarproject.nullsafety.NotNullByDefault;
 
 /**
  * View model of the account setup.
  */
-@NotNullByDefault
-class SetupViewModel extends AndroidViewModel {
+class SetupViewModel extends ViewModel {
 
 	@Inject
 	SetupViewModel(Application app, AccountManager accountManager,
 			@IoExecutor Executor ioExecutor,
 			PasswordStrengthEstimator strengthEstimator,
 			DozeHelper dozeHelper) {
-		super(app);
 	}
-
 }

@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.blog;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.app.android.sharing.SharingController;
 import com.rallara.mycel.app.api.android.AndroidNotificationManager;
@@ -19,13 +19,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of one blog.
  */
-@NotNullByDefault
-class BlogViewModel extends AndroidViewModel {
+class BlogViewModel extends ViewModel {
 
 	@Inject
 	BlogViewModel(Application application,
@@ -36,7 +33,5 @@ class BlogViewModel extends AndroidViewModel {
 			AndroidNotificationManager notificationManager,
 			BlogManager blogManager, BlogSharingManager blogSharingManager,
 			SharingController sharingController) {
-		super(application);
 	}
-
 }

@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.blog;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.app.api.android.AndroidNotificationManager;
 import com.rallara.mycel.app.api.blog.BlogManager;
@@ -17,13 +17,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of the combined feed of all blogs.
  */
-@NotNullByDefault
-class FeedViewModel extends AndroidViewModel {
+class FeedViewModel extends ViewModel {
 
 	@Inject
 	FeedViewModel(Application application,
@@ -33,7 +30,5 @@ class FeedViewModel extends AndroidViewModel {
 			IdentityManager identityManager,
 			AndroidNotificationManager notificationManager,
 			BlogManager blogManager) {
-		super(application);
 	}
-
 }

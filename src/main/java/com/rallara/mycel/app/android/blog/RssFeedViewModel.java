@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.blog;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.app.api.feed.FeedManager;
 import com.rallara.mycel.spore.api.db.DatabaseExecutor;
@@ -15,13 +15,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of importing and managing RSS feeds.
  */
-@NotNullByDefault
-class RssFeedViewModel extends AndroidViewModel {
+class RssFeedViewModel extends ViewModel {
 
 	@Inject
 	RssFeedViewModel(Application app, FeedManager feedManager,
@@ -29,7 +26,5 @@ class RssFeedViewModel extends AndroidViewModel {
 			@DatabaseExecutor Executor dbExecutor,
 			LifecycleManager lifecycleManager, TransactionManager db,
 			AndroidExecutor androidExecutor) {
-		super(app);
 	}
-
 }

@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.contact;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.app.api.android.AndroidNotificationManager;
 import com.rallara.mycel.app.api.conversation.ConversationManager;
@@ -19,13 +19,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of the contact list.
  */
-@NotNullByDefault
-class ContactListViewModel extends AndroidViewModel {
+class ContactListViewModel extends ViewModel {
 
 	@Inject
 	ContactListViewModel(Application application,
@@ -36,7 +33,5 @@ class ContactListViewModel extends AndroidViewModel {
 			ConversationManager conversationManager,
 			ConnectionRegistry connectionRegistry, EventBus eventBus,
 			AndroidNotificationManager notificationManager) {
-		super(application);
 	}
-
 }

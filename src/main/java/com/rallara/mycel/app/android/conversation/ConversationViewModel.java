@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.conversation;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.app.android.attachment.AttachmentCreator;
 import com.rallara.mycel.app.android.attachment.AttachmentRetriever;
@@ -23,13 +23,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of the conversation with one contact.
  */
-@NotNullByDefault
-public class ConversationViewModel extends AndroidViewModel {
+public class ConversationViewModel extends ViewModel {
 
 	@Inject
 	ConversationViewModel(Application application,
@@ -43,7 +40,5 @@ public class ConversationViewModel extends AndroidViewModel {
 			AttachmentCreator attachmentCreator,
 			AutoDeleteManager autoDeleteManager,
 			ConversationManager conversationManager) {
-		super(application);
 	}
-
 }

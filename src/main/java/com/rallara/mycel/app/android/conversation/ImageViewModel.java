@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.conversation;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.app.api.attachment.AttachmentReader;
 import com.rallara.mycel.spore.api.db.DatabaseExecutor;
@@ -16,20 +16,15 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of the images of a message.
  */
-@NotNullByDefault
-public class ImageViewModel extends AndroidViewModel {
+public class ImageViewModel extends ViewModel {
 
 	@Inject
 	ImageViewModel(Application application, AttachmentReader attachmentReader,
 			EventBus eventBus, @DatabaseExecutor Executor dbExecutor,
 			LifecycleManager lifecycleManager, TransactionManager db,
 			AndroidExecutor androidExecutor, @IoExecutor Executor ioExecutor) {
-		super(application);
 	}
-
 }

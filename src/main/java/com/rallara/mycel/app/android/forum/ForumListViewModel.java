@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.forum;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.app.api.android.AndroidNotificationManager;
 import com.rallara.mycel.app.api.forum.ForumManager;
@@ -17,13 +17,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of the forum list.
  */
-@NotNullByDefault
-class ForumListViewModel extends AndroidViewModel {
+class ForumListViewModel extends ViewModel {
 
 	@Inject
 	ForumListViewModel(Application application,
@@ -32,7 +29,5 @@ class ForumListViewModel extends AndroidViewModel {
 			AndroidExecutor androidExecutor, ForumManager forumManager,
 			ForumSharingManager forumSharingManager,
 			AndroidNotificationManager notificationManager, EventBus eventBus) {
-		super(application);
 	}
-
 }

@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.forum;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.app.android.sharing.SharingController;
 import com.rallara.mycel.app.api.android.AndroidNotificationManager;
@@ -22,13 +22,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of one forum.
  */
-@NotNullByDefault
-class ForumViewModel extends AndroidViewModel {
+class ForumViewModel extends ViewModel {
 
 	@Inject
 	ForumViewModel(Application application,
@@ -41,7 +38,5 @@ class ForumViewModel extends AndroidViewModel {
 			MessageTracker messageTracker, EventBus eventBus,
 			ForumManager forumManager,
 			ForumSharingManager forumSharingManager) {
-		super(application);
 	}
-
 }

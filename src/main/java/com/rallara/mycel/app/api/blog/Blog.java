@@ -18,10 +18,6 @@ public class Blog {
 		this.rssFeed = rssFeed;
 	}
 
-	public Author getAuthor() {
-		return author;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		if (!(o instanceof Blog)) return false;

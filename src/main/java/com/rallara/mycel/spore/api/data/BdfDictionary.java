@@ -15,12 +15,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 public class BdfDictionary extends TreeMap<String, Object> {
 
-	public String getString(String key) throws FormatException {
-		Object o = get(key);
-		if (o instanceof String) return (String) o;
-		throw new FormatException();
-	}
-
 	/**
 	 * Returns null when the entry is missing or null.
 	 */

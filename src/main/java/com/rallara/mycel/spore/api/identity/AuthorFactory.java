@@ -3,7 +3,7 @@ package com.rallara.mycel.spore.api.identity;
 import org.briarproject.nullsafety.NotNullByDefault;
 
 /**
- * Creates authors and local authors.
+ * Creates local authors.
  */
 @NotNullByDefault
 public interface AuthorFactory {

@@ -24,17 +24,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 public class AndroidBluetoothPluginFactory {
 
-	private final Executor ioExecutor;
-	private final Executor wakefulIoExecutor;
-	private final AndroidExecutor androidExecutor;
-	private final AndroidWakeLockManager wakeLockManager;
-	private final Application app;
-	private final SecureRandom secureRandom;
-	private final EventBus eventBus;
-	private final Clock clock;
-	private final TimeoutMonitor timeoutMonitor;
-	private final BackoffFactory backoffFactory;
-
 	@Inject
 	AndroidBluetoothPluginFactory(@IoExecutor Executor ioExecutor,
 			@WakefulIoExecutor Executor wakefulIoExecutor,
@@ -42,16 +31,6 @@ public class AndroidBluetoothPluginFactory {
 			AndroidWakeLockManager wakeLockManager, Application app,
 			SecureRandom secureRandom, EventBus eventBus, Clock clock,
 			TimeoutMonitor timeoutMonitor, BackoffFactory backoffFactory) {
-		this.ioExecutor = ioExecutor;
-		this.wakefulIoExecutor = wakefulIoExecutor;
-		this.androidExecutor = androidExecutor;
-		this.wakeLockManager = wakeLockManager;
-		this.app = app;
-		this.secureRandom = secureRandom;
-		this.eventBus = eventBus;
-		this.clock = clock;
-		this.timeoutMonitor = timeoutMonitor;
-		this.backoffFactory = backoffFactory;
 	}
 
 }

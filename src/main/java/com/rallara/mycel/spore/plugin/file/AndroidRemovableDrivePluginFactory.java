@@ -12,11 +12,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 public class AndroidRemovableDrivePluginFactory {
 
-	private final Application app;
-
 	@Inject
 	AndroidRemovableDrivePluginFactory(Application app) {
-		this.app = app;
 	}
 
 }

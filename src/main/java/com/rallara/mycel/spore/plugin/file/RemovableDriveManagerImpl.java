@@ -18,22 +18,11 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class RemovableDriveManagerImpl implements RemovableDriveManager {
 
-	private final Executor ioExecutor;
-	private final DatabaseComponent db;
-	private final KeyManager keyManager;
-	private final TransportPropertyManager transportPropertyManager;
-	private final RemovableDriveTaskFactory taskFactory;
-
 	@Inject
 	RemovableDriveManagerImpl(@IoExecutor Executor ioExecutor,
 			DatabaseComponent db, KeyManager keyManager,
 			TransportPropertyManager transportPropertyManager,
 			RemovableDriveTaskFactory taskFactory) {
-		this.ioExecutor = ioExecutor;
-		this.db = db;
-		this.keyManager = keyManager;
-		this.transportPropertyManager = transportPropertyManager;
-		this.taskFactory = taskFactory;
 	}
 
 }

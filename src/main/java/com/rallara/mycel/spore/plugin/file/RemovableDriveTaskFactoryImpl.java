@@ -18,21 +18,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class RemovableDriveTaskFactoryImpl implements RemovableDriveTaskFactory {
 
-	private final DatabaseComponent db;
-	private final Executor eventExecutor;
-	private final PluginManager pluginManager;
-	private final ConnectionManager connectionManager;
-	private final EventBus eventBus;
-
 	@Inject
 	RemovableDriveTaskFactoryImpl(DatabaseComponent db,
 			@EventExecutor Executor eventExecutor, PluginManager pluginManager,
 			ConnectionManager connectionManager, EventBus eventBus) {
-		this.db = db;
-		this.eventExecutor = eventExecutor;
-		this.pluginManager = pluginManager;
-		this.connectionManager = connectionManager;
-		this.eventBus = eventBus;
 	}
 
 }

@@ -19,21 +19,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 public class AndroidLanTcpPluginFactory {
 
-	private final Executor ioExecutor;
-	private final Executor wakefulIoExecutor;
-	private final EventBus eventBus;
-	private final BackoffFactory backoffFactory;
-	private final Application app;
-
 	@Inject
 	AndroidLanTcpPluginFactory(@IoExecutor Executor ioExecutor,
 			@WakefulIoExecutor Executor wakefulIoExecutor, EventBus eventBus,
 			BackoffFactory backoffFactory, Application app) {
-		this.ioExecutor = ioExecutor;
-		this.wakefulIoExecutor = wakefulIoExecutor;
-		this.eventBus = eventBus;
-		this.backoffFactory = backoffFactory;
-		this.app = app;
 	}
 
 }

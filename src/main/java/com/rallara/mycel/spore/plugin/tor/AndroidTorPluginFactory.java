@@ -30,24 +30,6 @@ import org.briarproject.onionwrapper.LocationUtils;
 @NotNullByDefault
 public class AndroidTorPluginFactory {
 
-	private final Executor ioExecutor;
-	private final Executor eventExecutor;
-	private final Executor wakefulIoExecutor;
-	private final NetworkManager networkManager;
-	private final LocationUtils locationUtils;
-	private final EventBus eventBus;
-	private final SocketFactory torSocketFactory;
-	private final BackoffFactory backoffFactory;
-	private final CircumventionProvider circumventionProvider;
-	private final BatteryManager batteryManager;
-	private final Clock clock;
-	private final CryptoComponent crypto;
-	private final File torDirectory;
-	private final int torSocksPort;
-	private final int torControlPort;
-	private final Application app;
-	private final AndroidWakeLockManager wakeLockManager;
-
 	@Inject
 	AndroidTorPluginFactory(@IoExecutor Executor ioExecutor,
 			@EventExecutor Executor eventExecutor,
@@ -61,23 +43,6 @@ public class AndroidTorPluginFactory {
 			@Named("torSocksPort") int torSocksPort,
 			@Named("torControlPort") int torControlPort, Application app,
 			AndroidWakeLockManager wakeLockManager) {
-		this.ioExecutor = ioExecutor;
-		this.eventExecutor = eventExecutor;
-		this.wakefulIoExecutor = wakefulIoExecutor;
-		this.networkManager = networkManager;
-		this.locationUtils = locationUtils;
-		this.eventBus = eventBus;
-		this.torSocketFactory = torSocketFactory;
-		this.backoffFactory = backoffFactory;
-		this.circumventionProvider = circumventionProvider;
-		this.batteryManager = batteryManager;
-		this.clock = clock;
-		this.crypto = crypto;
-		this.torDirectory = torDirectory;
-		this.torSocksPort = torSocksPort;
-		this.torControlPort = torControlPort;
-		this.app = app;
-		this.wakeLockManager = wakeLockManager;
 	}
 
 }

@@ -15,7 +15,8 @@ public class CircumventionModule {
 	@Provides
 	@Singleton
 	CircumventionProvider provideCircumventionProvider() {
-		return new CircumventionProviderImpl();
+		return new CircumventionProvider() {
+		};
 	}
 
 }

@@ -16,17 +16,10 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class ValidationManagerImpl implements ValidationManager {
 
-	private final DatabaseComponent db;
-	private final Executor dbExecutor;
-	private final Executor validationExecutor;
-
 	@Inject
 	ValidationManagerImpl(DatabaseComponent db,
 			@DatabaseExecutor Executor dbExecutor,
 			@ValidationExecutor Executor validationExecutor) {
-		this.db = db;
-		this.dbExecutor = dbExecutor;
-		this.validationExecutor = validationExecutor;
 	}
 
 }

@@ -13,13 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class MessageEncoderImpl implements MessageEncoder {
 
-	private final ClientHelper clientHelper;
-	private final Clock clock;
-
 	@Inject
 	MessageEncoderImpl(ClientHelper clientHelper, Clock clock) {
-		this.clientHelper = clientHelper;
-		this.clock = clock;
 	}
 
 }

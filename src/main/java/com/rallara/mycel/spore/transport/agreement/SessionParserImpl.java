@@ -10,11 +10,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class SessionParserImpl implements SessionParser {
 
-	private final TransportKeyAgreementCrypto crypto;
-
 	@Inject
 	SessionParserImpl(TransportKeyAgreementCrypto crypto) {
-		this.crypto = crypto;
 	}
 
 }

@@ -12,11 +12,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class TransportKeyAgreementCryptoImpl implements TransportKeyAgreementCrypto {
 
-	private final CryptoComponent crypto;
-
 	@Inject
 	TransportKeyAgreementCryptoImpl(CryptoComponent crypto) {
-		this.crypto = crypto;
 	}
 
 }

@@ -20,19 +20,6 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class TransportKeyAgreementManagerImpl implements TransportKeyAgreementManager {
 
-	private final DatabaseComponent db;
-	private final ClientHelper clientHelper;
-	private final MetadataParser metadataParser;
-	private final ContactGroupFactory contactGroupFactory;
-	private final ClientVersioningManager clientVersioningManager;
-	private final IdentityManager identityManager;
-	private final KeyManager keyManager;
-	private final MessageEncoder messageEncoder;
-	private final SessionEncoder sessionEncoder;
-	private final SessionParser sessionParser;
-	private final TransportKeyAgreementCrypto crypto;
-	private final PluginConfig pluginConfig;
-
 	@Inject
 	TransportKeyAgreementManagerImpl(DatabaseComponent db,
 			ClientHelper clientHelper, MetadataParser metadataParser,
@@ -42,18 +29,6 @@ class TransportKeyAgreementManagerImpl implements TransportKeyAgreementManager {
 			MessageEncoder messageEncoder, SessionEncoder sessionEncoder,
 			SessionParser sessionParser, TransportKeyAgreementCrypto crypto,
 			PluginConfig pluginConfig) {
-		this.db = db;
-		this.clientHelper = clientHelper;
-		this.metadataParser = metadataParser;
-		this.contactGroupFactory = contactGroupFactory;
-		this.clientVersioningManager = clientVersioningManager;
-		this.identityManager = identityManager;
-		this.keyManager = keyManager;
-		this.messageEncoder = messageEncoder;
-		this.sessionEncoder = sessionEncoder;
-		this.sessionParser = sessionParser;
-		this.crypto = crypto;
-		this.pluginConfig = pluginConfig;
 	}
 
 }

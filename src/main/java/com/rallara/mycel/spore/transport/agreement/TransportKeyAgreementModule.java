@@ -46,8 +46,7 @@ public class TransportKeyAgreementModule {
 			ClientHelper clientHelper, MetadataEncoder metadataEncoder,
 			Clock clock, MessageEncoder messageEncoder,
 			ValidationManager validationManager) {
-		return new TransportKeyAgreementValidator(clientHelper, metadataEncoder,
-				clock, messageEncoder);
+		return new TransportKeyAgreementValidator();
 	}
 
 	@Provides

@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.contact.connect;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.spore.api.connection.ConnectionManager;
 import com.rallara.mycel.spore.api.connection.ConnectionRegistry;
@@ -19,13 +19,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of connecting to a contact via Bluetooth.
  */
-@NotNullByDefault
-class ConnectViaBluetoothViewModel extends AndroidViewModel {
+class ConnectViaBluetoothViewModel extends ViewModel {
 
 	@Inject
 	ConnectViaBluetoothViewModel(Application application,
@@ -36,7 +33,5 @@ class ConnectViaBluetoothViewModel extends AndroidViewModel {
 			ConnectionRegistry connectionRegistry, EventBus eventBus,
 			TransportPropertyManager transportPropertyManager,
 			ConnectionManager connectionManager) {
-		super(application);
 	}
-
 }

@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.contact.add.nearby;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.spore.api.connection.ConnectionManager;
 import com.rallara.mycel.spore.api.contact.ContactExchangeManager;
@@ -19,13 +19,10 @@ import java.util.concurrent.Executor;
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of adding a nearby contact.
  */
-@NotNullByDefault
-class AddNearbyContactViewModel extends AndroidViewModel {
+class AddNearbyContactViewModel extends ViewModel {
 
 	@Inject
 	AddNearbyContactViewModel(Application application, EventBus eventBus,
@@ -35,7 +32,5 @@ class AddNearbyContactViewModel extends AndroidViewModel {
 			Provider<KeyAgreementTask> keyAgreementTaskProvider,
 			ContactExchangeManager contactExchangeManager,
 			ConnectionManager connectionManager) {
-		super(application);
 	}
-
 }

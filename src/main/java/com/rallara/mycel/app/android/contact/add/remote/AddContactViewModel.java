@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.contact.add.remote;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.spore.api.contact.ContactManager;
 import com.rallara.mycel.spore.api.db.DatabaseExecutor;
@@ -14,20 +14,15 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of adding a contact at a distance.
  */
-@NotNullByDefault
-public class AddContactViewModel extends AndroidViewModel {
+public class AddContactViewModel extends ViewModel {
 
 	@Inject
 	AddContactViewModel(Application application, ContactManager contactManager,
 			@DatabaseExecutor Executor dbExecutor,
 			LifecycleManager lifecycleManager, TransactionManager db,
 			AndroidExecutor androidExecutor) {
-		super(application);
 	}
-
 }

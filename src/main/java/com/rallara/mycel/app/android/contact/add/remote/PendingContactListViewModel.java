@@ -2,7 +2,7 @@ package com.rallara.mycel.app.android.contact.add.remote;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModel;
 
 import com.rallara.mycel.spore.api.contact.ContactManager;
 import com.rallara.mycel.spore.api.db.DatabaseExecutor;
@@ -16,13 +16,10 @@ import java.util.concurrent.Executor;
 
 import javax.inject.Inject;
 
-import org.briarproject.nullsafety.NotNullByDefault;
-
 /**
  * View model of the list of contacts not yet added.
  */
-@NotNullByDefault
-public class PendingContactListViewModel extends AndroidViewModel {
+public class PendingContactListViewModel extends ViewModel {
 
 	@Inject
 	PendingContactListViewModel(Application application,
@@ -30,7 +27,5 @@ public class PendingContactListViewModel extends AndroidViewModel {
 			LifecycleManager lifecycleManager, TransactionManager db,
 			AndroidExecutor androidExecutor, ContactManager contactManager,
 			RendezvousPoller rendezvousPoller, EventBus eventBus) {
-		super(application);
 	}
-
 }
