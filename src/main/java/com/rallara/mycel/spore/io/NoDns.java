@@ -10,8 +10,12 @@ import okhttp3.Dns;
 
 import org.briarproject.nullsafety.NotNullByDefault;
 
+import static java.util.Collections.singletonList;
+
 /**
- * A Dns that resolves no names, so that no lookup happens outside Tor.
+ * A Dns that makes no lookups, so that no name is resolved outside Tor. Each
+ * name gets one placeholder address that carries it, and the Tor socket
+ * factory hands that name to the proxy unresolved.
  */
 @NotNullByDefault
 class NoDns implements Dns {
@@ -23,6 +27,6 @@ class NoDns implements Dns {
 	@Override
 	public List<InetAddress> lookup(String hostname)
 			throws UnknownHostException {
-		throw new UnknownHostException(hostname);
+		return singletonList(InetAddress.getByAddress(hostname, new byte[4]));
 	}
 }

@@ -13,7 +13,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 
 /**
  * Creates sockets that connect through a SOCKS proxy. Host names are
- * passed to the proxy unresolved.
+ * passed to the proxy unresolved: a socket from {@link #createSocket()}
+ * connects to the host name of the address it is given, not to its address.
  */
 @NotNullByDefault
 class SocksSocketFactory extends SocketFactory {
@@ -26,7 +27,15 @@ class SocksSocketFactory extends SocketFactory {
 
 	@Override
 	public Socket createSocket() {
-		return new Socket(proxy);
+		return new Socket(proxy) {
+			@Override
+			public void connect(SocketAddress endpoint, int timeout)
+					throws IOException {
+				InetSocketAddress a = (InetSocketAddress) endpoint;
+				super.connect(InetSocketAddress.createUnresolved(
+						a.getHostString(), a.getPort()), timeout);
+			}
+		};
 	}
 
 	@Override
