@@ -2468,8 +2468,8 @@ public final class DaggerAndroidComponent {
                               androidSystemModule,
                               androidExecutorImplProvider = AndroidExecutorImpl_Factory
                                   .create(providesApplicationProvider))))))));
-      // Assigned before line 350 because the database component factory there takes this
-      // shutdown manager provider.
+      // Assigned before the lifecycle manager below because the database component factory
+      // there takes this shutdown manager provider.
       this.provideShutdownManagerProvider = DoubleCheck
           .provider(LifecycleModule_ProvideShutdownManagerFactory.create(lifecycleModule));
       // The database component provider is first assigned here, nested inside the lifecycle
@@ -2488,7 +2488,7 @@ public final class DaggerAndroidComponent {
           DefaultThreadFactoryModule_ProvideThreadFactoryFactory.create(defaultThreadFactoryModule));
       // Both the executor and the service behind it are cached, so every database task from
       // any consumer goes to the same ExecutorService. It reads the lifecycle manager
-      // provider, so it must follow line 350.
+      // provider, so it must follow the lifecycle manager.
       this.provideDatabaseExecutorProvider = DoubleCheck
           .provider(DatabaseExecutorModule_ProvideDatabaseExecutorFactory.create(databaseExecutorModule,
               provideDatabaseExecutorServiceProvider = DoubleCheck.provider(
@@ -2496,7 +2496,7 @@ public final class DaggerAndroidComponent {
                       databaseExecutorModule, provideLifecycleManagerProvider,
                       provideThreadFactoryProvider))));
       // The wake lock manager and the task scheduler both read this service, so it must
-      // precede lines 369 and 372.
+      // precede both.
       this.provideScheduledExecutorServiceProvider = DoubleCheck.provider(
           AndroidSystemModule_ProvideScheduledExecutorServiceFactory.create(androidSystemModule,
               provideLifecycleManagerProvider));
@@ -2526,8 +2526,8 @@ public final class DaggerAndroidComponent {
                   .create(lifecycleModule, provideLifecycleManagerProvider,
                       provideThreadFactoryProvider)),
               provideWakeLockManagerProvider);
-      // Built from the cached crypto component, so it must follow line 331, where that
-      // provider is assigned.
+      // Built from the cached crypto component, so it must follow the message factory, where
+      // that provider is assigned.
       this.getSecureRandomProvider = CryptoModule_GetSecureRandomFactory.create(cryptoModule,
           provideCryptoComponentProvider);
       this.provideTimeoutMonitorProvider = DoubleCheck
@@ -2565,8 +2565,8 @@ public final class DaggerAndroidComponent {
           .provider(AppModule_ProvideTorDirectoryFactory.create(appModule, providesApplicationProvider));
       this.provideTorControlPortProvider = DoubleCheck
           .provider(AppModule_ProvideTorControlPortFactory.create(appModule));
-      // Reads the SOCKS port provider from line 411 and the control port provider from line
-      // 422. Both are cached, so the ports read here match the ones the socket factory uses.
+      // Reads the SOCKS port provider and the control port provider assigned above. Both are
+      // cached, so the ports read here match the ones the socket factory uses.
       this.androidTorPluginFactoryProvider = AndroidTorPluginFactory_Factory.create(provideIoExecutorProvider,
           provideEventExecutorProvider, provideWakefulIoExecutorProvider, provideNetworkManagerProvider,
           provideLocationUtilsProvider, provideEventBusProvider, provideTorSocketFactoryProvider,
@@ -2597,7 +2597,7 @@ public final class DaggerAndroidComponent {
                   provideDatabaseComponentProvider, provideTransportCryptoProvider,
                   provideDatabaseExecutorProvider, provideTaskSchedulerProvider,
                   provideClockProvider));
-      // The key manager reads the plugin config, so it must follow line 437. It is cached,
+      // The key manager reads the plugin config, so it must follow it. It is cached,
       // unlike the transport crypto and transport key manager factory providers it is given.
       this.provideKeyManagerProvider = DoubleCheck.provider(TransportModule_ProvideKeyManagerFactory.create(
           transportModule, provideLifecycleManagerProvider, provideEventBusProvider,
@@ -2606,7 +2606,7 @@ public final class DaggerAndroidComponent {
               provideTransportCryptoProvider, provideTransportKeyManagerFactoryProvider)));
       this.provideAuthorFactoryProvider = IdentityModule_ProvideAuthorFactoryFactory.create(identityModule,
           authorFactoryImplProvider = AuthorFactoryImpl_Factory.create(provideCryptoComponentProvider));
-      // Reads the author factory provider assigned on line 455, so these two must stay in
+      // Reads the author factory provider assigned just above, so these two must stay in
       // this order.
       this.provideIdentityManagerProvider = DoubleCheck
           .provider(IdentityModule_ProvideIdentityManagerFactory.create(identityModule,
@@ -2618,7 +2618,7 @@ public final class DaggerAndroidComponent {
           .create(contactModule, pendingContactFactoryImplProvider = PendingContactFactoryImpl_Factory
               .create(provideCryptoComponentProvider, provideClockProvider));
       // The contact manager takes the key manager and the identity manager, so it must
-      // follow lines 450 and 457.
+      // follow both.
       this.provideContactManagerProvider = DoubleCheck
           .provider(ContactModule_ProvideContactManagerFactory.create(contactModule, provideEventBusProvider,
               contactManagerImplProvider = ContactManagerImpl_Factory.create(provideDatabaseComponentProvider,
@@ -2657,7 +2657,7 @@ public final class DaggerAndroidComponent {
               provideMetaDataEncoderProvider, provideCryptoComponentProvider,
               provideAuthorFactoryProvider));
       // Needs the validation manager, client helper and metadata encoder, so it must come
-      // after lines 480 and 492.
+      // after them.
       this.provideMailboxUpdateValidatorProvider = DoubleCheck
           .provider(MailboxModule_ProvideMailboxUpdateValidatorFactory.create(mailboxModule,
               provideValidationManagerProvider, provideClientHelperProvider, provideMetaDataEncoderProvider,
@@ -2672,7 +2672,7 @@ public final class DaggerAndroidComponent {
                       .create(provideCryptoComponentProvider)),
               provideClientHelperProvider));
       // Versioning reads the contact manager and the validation manager, so it must follow
-      // lines 466 and 480.
+      // both.
       this.provideClientVersioningManagerProvider = DoubleCheck
           .provider(VersioningModule_ProvideClientVersioningManagerFactory.create(versioningModule,
               clientVersioningManagerImplProvider = ClientVersioningManagerImpl_Factory.create(
@@ -2703,7 +2703,7 @@ public final class DaggerAndroidComponent {
                   provideContactGroupFactoryProvider, provideClockProvider,
                   provideMailboxSettingsManagerProvider, provideCryptoComponentProvider)));
       // The stream decrypter factory needs only the authenticated cipher, which is assigned
-      // inline here and reused by the encrypter factory on line 536. The cipher provider is
+      // inline here and reused by the encrypter factory below. The cipher provider is
       // not cached, so each get() asks the crypto module for another cipher.
       this.provideStreamReaderFactoryProvider = TransportModule_ProvideStreamReaderFactoryFactory.create(
           transportModule, provideStreamDecrypterFactoryProvider = CryptoModule_ProvideStreamDecrypterFactoryFactory
@@ -3009,8 +3009,8 @@ public final class DaggerAndroidComponent {
       // new instance.
       this.provideSessionParserProvider2 = GroupInvitationModule_ProvideSessionParserFactory.create(groupInvitationModuleParam, com.rallara.mycel.app.privategroup.invitation.SessionParserImpl_Factory.create());
       this.provideSessionEncoderProvider2 = GroupInvitationModule_ProvideSessionEncoderFactory.create(groupInvitationModuleParam, com.rallara.mycel.app.privategroup.invitation.SessionEncoderImpl_Factory.create());
-      // The group message factory must exist before line 399, because the protocol engine
-      // factory reads provideGroupMessageFactoryProvider.
+      // The group message factory must exist before the protocol engine factory below, which
+      // reads provideGroupMessageFactoryProvider.
       this.groupMessageFactoryImplProvider = GroupMessageFactoryImpl_Factory.create(provideClientHelperProvider);
       this.provideGroupMessageFactoryProvider = PrivateGroupModule_ProvideGroupMessageFactoryFactory.create(privateGroupModuleParam, groupMessageFactoryImplProvider);
       // Uses provideMessageParserProvider and provideMessageEncoderProvider3, which are the
@@ -3020,7 +3020,7 @@ public final class DaggerAndroidComponent {
       this.protocolEngineFactoryImplProvider = ProtocolEngineFactoryImpl_Factory.create(provideDatabaseComponentProvider, provideClientHelperProvider, provideClientVersioningManagerProvider, provideGroupManagerProvider, providePrivateGroupFactoryProvider, provideGroupMessageFactoryProvider, provideIdentityManagerProvider, provideMessageParserProvider, provideMessageEncoderProvider3, provideAutoDeleteManagerProvider, provideConversationManagerProvider, provideClockProvider);
       this.provideProtocolEngineFactoryProvider = GroupInvitationModule_ProvideProtocolEngineFactoryFactory.create(groupInvitationModuleParam, protocolEngineFactoryImplProvider);
       // The invitation manager depends on the session parser and encoder and on the protocol
-      // engine factory from lines 395 to 400. Those lines must therefore stay above this
+      // engine factory assigned above. Those assignments must therefore stay above this
       // one.
       this.groupInvitationManagerImplProvider = GroupInvitationManagerImpl_Factory.create(provideDatabaseComponentProvider, provideClientHelperProvider, provideClientVersioningManagerProvider, provideMetaDataParserProvider, provideMessageTrackerProvider, provideContactGroupFactoryProvider, providePrivateGroupFactoryProvider, provideGroupManagerProvider, provideMessageParserProvider, provideSessionParserProvider2, provideSessionEncoderProvider2, provideProtocolEngineFactoryProvider);
       // The module method, not the impl factory, receives the lifecycle, validation,
@@ -3042,10 +3042,10 @@ public final class DaggerAndroidComponent {
       this.provideSessionEncoderProvider3 = IntroductionModule_ProvideSessionEncoderFactory.create(introductionModuleParam, sessionEncoderImplProvider);
       this.sessionParserImplProvider2 = com.rallara.mycel.app.introduction.SessionParserImpl_Factory.create(provideClientHelperProvider);
       this.provideSessionParserProvider3 = IntroductionModule_ProvideSessionParserFactory.create(introductionModuleParam, sessionParserImplProvider2);
-      // Introducer engine. Unlike the introducee engine at line 415, it gets no introduction
+      // Introducer engine. Unlike the introducee engine below, it gets no introduction
       // crypto, key manager or transport property manager.
       this.introducerProtocolEngineProvider = IntroducerProtocolEngine_Factory.create(provideDatabaseComponentProvider, provideClientHelperProvider, provideContactManagerProvider, provideContactGroupFactoryProvider, provideMessageTrackerProvider, provideIdentityManagerProvider, provideAuthorManagerProvider, provideMessageParserProvider2, provideMessageEncoderProvider4, provideClientVersioningManagerProvider, provideAutoDeleteManagerProvider, provideConversationManagerProvider, provideClockProvider);
-      // Crypto must be wired before line 415, which reads provideIntroductionCryptoProvider.
+      // Crypto must be wired before the introducee engine, which reads provideIntroductionCryptoProvider.
       this.introductionCryptoImplProvider = IntroductionCryptoImpl_Factory.create(provideCryptoComponentProvider, provideClientHelperProvider);
       this.provideIntroductionCryptoProvider = IntroductionModule_ProvideIntroductionCryptoFactory.create(introductionModuleParam, introductionCryptoImplProvider);
       // Introducee engine. It needs the key manager and transport property manager in
@@ -3053,7 +3053,7 @@ public final class DaggerAndroidComponent {
       // order, and argument position alone decides which one goes to which constructor
       // parameter.
       this.introduceeProtocolEngineProvider = IntroduceeProtocolEngine_Factory.create(provideDatabaseComponentProvider, provideClientHelperProvider, provideContactManagerProvider, provideContactGroupFactoryProvider, provideMessageTrackerProvider, provideIdentityManagerProvider, provideAuthorManagerProvider, provideMessageParserProvider2, provideMessageEncoderProvider4, provideIntroductionCryptoProvider, provideKeyManagerProvider, getTransportPropertyManagerProvider, provideClientVersioningManagerProvider, provideAutoDeleteManagerProvider, provideConversationManagerProvider, provideClockProvider);
-      // Reads both protocol engine providers from lines 412 and 415. Those lines must
+      // Reads both protocol engine providers assigned above. Those assignments must
       // therefore stay above this one. The engine providers are unscoped, so each get() on
       // them yields a new engine.
       this.introductionManagerImplProvider = IntroductionManagerImpl_Factory.create(provideDatabaseComponentProvider, provideClientHelperProvider, provideClientVersioningManagerProvider, provideMetaDataParserProvider, provideMessageTrackerProvider, provideContactGroupFactoryProvider, provideContactManagerProvider, provideMessageParserProvider2, provideSessionEncoderProvider3, provideSessionParserProvider3, introducerProtocolEngineProvider, introduceeProtocolEngineProvider, provideIntroductionCryptoProvider, provideIdentityManagerProvider, provideAuthorManagerProvider);
@@ -3061,19 +3061,19 @@ public final class DaggerAndroidComponent {
       // contact, validation, conversation, versioning and cleanup collaborators.
       this.provideIntroductionManagerProvider = DoubleCheck.provider(IntroductionModule_ProvideIntroductionManagerFactory.create(introductionModuleParam, provideLifecycleManagerProvider, provideContactManagerProvider, provideValidationManagerProvider, provideConversationManagerProvider, provideClientVersioningManagerProvider, introductionManagerImplProvider, provideCleanupManagerProvider));
       this.messagingManagerImplProvider = MessagingManagerImpl_Factory.create(provideDatabaseComponentProvider, provideClientHelperProvider, provideClientVersioningManagerProvider, provideMetaDataParserProvider, provideConversationManagerProvider, provideMessageTrackerProvider, provideContactGroupFactoryProvider, provideAutoDeleteManagerProvider);
-      // Assigned here and read later by the attachment creator (line 487) and the
-      // conversation view model (line 489). Those lines must stay below this one.
+      // Assigned here and read later by the attachment creator and the conversation view
+      // model. Those assignments must stay below this one.
       this.getMessagingManagerProvider = DoubleCheck.provider(MessagingModule_GetMessagingManagerFactory.create(messagingModuleParam, provideLifecycleManagerProvider, provideContactManagerProvider, provideValidationManagerProvider, provideConversationManagerProvider, provideClientVersioningManagerProvider, provideCleanupManagerProvider, provideFeatureFlagsProvider, messagingManagerImplProvider));
       // Messaging validator singleton. It reads raw message data through the BDF reader
       // factory rather than through the client helper.
       this.getValidatorProvider2 = DoubleCheck.provider(MessagingModule_GetValidatorFactory.create(messagingModuleParam, provideValidationManagerProvider, provideBdfReaderFactoryProvider, provideMetaDataEncoderProvider, provideClockProvider));
-      // Group invitation factory. The group message validator at line 423 depends on it.
+      // Group invitation factory. The group message validator below depends on it.
       this.groupInvitationFactoryImplProvider = GroupInvitationFactoryImpl_Factory.create(provideContactGroupFactoryProvider, provideClientHelperProvider);
       this.provideGroupInvitationFactoryProvider = GroupInvitationModule_ProvideGroupInvitationFactoryFactory.create(groupInvitationModuleParam, groupInvitationFactoryImplProvider);
       // Singleton. Being a validator, it is built once, no matter how many consumers call
       // get().
       this.provideGroupMessageValidatorProvider = DoubleCheck.provider(PrivateGroupModule_ProvideGroupMessageValidatorFactory.create(privateGroupModuleParam, providePrivateGroupFactoryProvider, provideClientHelperProvider, provideMetaDataEncoderProvider, provideClockProvider, provideGroupInvitationFactoryProvider, provideValidationManagerProvider, provideFeatureFlagsProvider));
-      // Sharing encoder. It is wrapped once at line 425 and then shared by both the blog and
+      // Sharing encoder. It is wrapped once on the next line and then shared by both the blog and
       // forum validators and protocol engines.
       this.messageEncoderImplProvider4 = com.rallara.mycel.app.sharing.MessageEncoderImpl_Factory.create(provideClientHelperProvider, provideMessageFactoryProvider);
       this.provideMessageEncoderProvider5 = SharingModule_ProvideMessageEncoderFactory.create(sharingModuleParam, messageEncoderImplProvider4);
@@ -3081,7 +3081,7 @@ public final class DaggerAndroidComponent {
       // factory versus forum factory.
       this.provideBlogSharingValidatorProvider = DoubleCheck.provider(SharingModule_ProvideBlogSharingValidatorFactory.create(sharingModuleParam, provideValidationManagerProvider, provideMessageEncoderProvider5, provideClientHelperProvider, provideMetaDataEncoderProvider, provideClockProvider, provideBlogFactoryProvider, provideFeatureFlagsProvider));
       this.provideForumSharingValidatorProvider = DoubleCheck.provider(SharingModule_ProvideForumSharingValidatorFactory.create(sharingModuleParam, provideValidationManagerProvider, provideMessageEncoderProvider5, provideClientHelperProvider, provideMetaDataEncoderProvider, provideClockProvider, provideForumFactoryProvider, provideFeatureFlagsProvider));
-      // Forum parser and blog parser (line 437) each take their own group factory. Swapping
+      // Forum parser and blog parser (below) each take their own group factory. Swapping
       // them would decode invitations with the wrong factory.
       this.forumMessageParserImplProvider = ForumMessageParserImpl_Factory.create(provideClientHelperProvider, provideForumFactoryProvider);
       this.provideForumMessageParserProvider = SharingModule_ProvideForumMessageParserFactory.create(sharingModuleParam, forumMessageParserImplProvider);
@@ -3090,16 +3090,16 @@ public final class DaggerAndroidComponent {
       this.provideSessionEncoderProvider4 = SharingModule_ProvideSessionEncoderFactory.create(sharingModuleParam, com.rallara.mycel.app.sharing.SessionEncoderImpl_Factory.create());
       this.provideSessionParserProvider4 = SharingModule_ProvideSessionParserFactory.create(sharingModuleParam, com.rallara.mycel.app.sharing.SessionParserImpl_Factory.create());
       // Forum invitation factory, created inline with no dependencies. Its blog counterpart
-      // is at line 439.
+      // is in the blog chain below.
       this.provideForumInvitationFactoryProvider = SharingModule_ProvideForumInvitationFactoryFactory.create(sharingModuleParam, ForumInvitationFactoryImpl_Factory.create());
       // Forum engine. It depends on the forum parser, forum manager and forum invitation
-      // factory, so lines 428 to 432 must come first.
+      // factory, so those assignments must come first.
       this.forumProtocolEngineImplProvider = ForumProtocolEngineImpl_Factory.create(provideDatabaseComponentProvider, provideClientHelperProvider, provideClientVersioningManagerProvider, provideMessageEncoderProvider5, provideForumMessageParserProvider, provideAutoDeleteManagerProvider, provideConversationManagerProvider, provideClockProvider, provideForumManagerProvider, provideForumInvitationFactoryProvider);
       this.provideForumProtocolEngineProvider = SharingModule_ProvideForumProtocolEngineFactory.create(sharingModuleParam, forumProtocolEngineImplProvider);
-      // Reads the forum protocol engine provider from line 434. Engines are not scoped, so
+      // Reads the forum protocol engine provider from the line above. Engines are not scoped, so
       // this manager and any other consumer get separate engine instances.
       this.forumSharingManagerImplProvider = ForumSharingManagerImpl_Factory.create(provideDatabaseComponentProvider, provideClientHelperProvider, provideClientVersioningManagerProvider, provideMetaDataParserProvider, provideForumMessageParserProvider, provideSessionEncoderProvider4, provideSessionParserProvider4, provideMessageTrackerProvider, provideContactGroupFactoryProvider, provideForumProtocolEngineProvider, provideForumInvitationFactoryProvider);
-      // Singleton. It also receives the forum manager, which the blog variant at line 443
+      // Singleton. It also receives the forum manager, which the blog variant below
       // replaces with the blog manager.
       this.provideForumSharingManagerProvider = DoubleCheck.provider(SharingModule_ProvideForumSharingManagerFactory.create(sharingModuleParam, provideLifecycleManagerProvider, provideContactManagerProvider, provideValidationManagerProvider, provideConversationManagerProvider, provideForumManagerProvider, provideClientVersioningManagerProvider, forumSharingManagerImplProvider, provideCleanupManagerProvider, provideFeatureFlagsProvider));
       // The blog chain mirrors the forum chain above: parser, invitation factory, engine,
@@ -3127,7 +3127,7 @@ public final class DaggerAndroidComponent {
       this.provideNetworkUsageMetricsProvider = DoubleCheck.provider(AppModule_ProvideNetworkUsageMetricsFactory.create(appModuleParam, provideLifecycleManagerProvider));
       // Doze watchdog singleton. It is built from the lifecycle manager only.
       this.provideDozeWatchdogProvider = DoubleCheck.provider(AppModule_ProvideDozeWatchdogFactory.create(appModuleParam, provideLifecycleManagerProvider));
-      // Reads provideAndroidNotificationManagerProvider, so it must stay below line 445.
+      // Reads provideAndroidNotificationManagerProvider, so it must stay below its assignment.
       this.lockManagerImplProvider = LockManagerImpl_Factory.create(providesApplicationProvider, provideSettingsManagerProvider, provideAndroidNotificationManagerProvider, provideDatabaseExecutorProvider);
       this.provideLockManagerProvider = DoubleCheck.provider(AppModule_ProvideLockManagerFactory.create(appModuleParam, provideLifecycleManagerProvider, provideEventBusProvider, lockManagerImplProvider));
       // Recent-emoji impl, wrapped as a singleton on the next line.
@@ -3151,7 +3151,7 @@ public final class DaggerAndroidComponent {
       this.setupViewModelProvider = SetupViewModel_Factory.create(providesApplicationProvider, provideAccountManagerProvider, provideIoExecutorProvider, providePasswordStrengthEstimatorProvider, provideDozeHelperProvider);
       // Key-agreement wiring order matters: payload encoder, QR classifier, payload parser,
       // key-agreement crypto, then connection chooser. All of these must exist before the
-      // task at line 471.
+      // key-agreement task below.
       this.payloadEncoderImplProvider = PayloadEncoderImpl_Factory.create(provideBdfWriterFactoryProvider);
       this.providePayloadEncoderProvider = KeyAgreementModule_ProvidePayloadEncoderFactory.create(keyAgreementModuleParam, payloadEncoderImplProvider);
       this.provideQrCodeClassifierProvider = QrCodeModule_ProvideQrCodeClassifierFactory.create(qrCodeModuleParam, QrCodeClassifierImpl_Factory.create());
@@ -3175,18 +3175,18 @@ public final class DaggerAndroidComponent {
       this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(provideAccountManagerProvider, provideIoExecutorProvider, providePasswordStrengthEstimatorProvider);
       this.navDrawerViewModelProvider = NavDrawerViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideSettingsManagerProvider);
       this.pluginViewModelProvider = PluginViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideSettingsManagerProvider, providePluginManagerProvider, provideEventBusProvider, provideNetworkManagerProvider);
-      // Private message factory. The conversation view model at line 489 reads it.
+      // Private message factory. The conversation view model below reads it.
       this.privateMessageFactoryImplProvider = PrivateMessageFactoryImpl_Factory.create(provideClientHelperProvider);
       this.providePrivateMessageFactoryProvider = MessagingModule_ProvidePrivateMessageFactoryFactory.create(messagingModuleParam, privateMessageFactoryImplProvider);
       // Attachment dimensions come from the Android attachment module
-      // (attachmentModuleParam2), not from the core attachment module used at line 458.
+      // (attachmentModuleParam2), not from the core attachment module used by the reader above.
       this.provideAttachmentDimensionsProvider = AttachmentModule_ProvideAttachmentDimensionsFactory.create(attachmentModuleParam2, providesApplicationProvider);
       // The image helper must be assigned before the size calculator, and the size
-      // calculator before both the retriever (line 483) and the compressor (line 485).
+      // calculator before both the retriever and the compressor below.
       this.provideImageHelperProvider = MediaModule_ProvideImageHelperFactory.create(mediaModuleParam, ImageHelperImpl_Factory.create());
       this.provideImageSizeCalculatorProvider = MediaModule_ProvideImageSizeCalculatorFactory.create(mediaModuleParam, provideImageHelperProvider);
-      // Retriever impl. It reads the singleton attachment reader from line 458 and the
-      // dimensions from line 480.
+      // Retriever impl. It reads the singleton attachment reader and the dimensions assigned
+      // above.
       this.attachmentRetrieverImplProvider = AttachmentRetrieverImpl_Factory.create(provideDatabaseExecutorProvider, provideAttachmentReaderProvider, provideAttachmentDimensionsProvider, provideImageHelperProvider, provideImageSizeCalculatorProvider);
       // Singleton attachment retriever. Both the attachment creator and the conversation
       // view model share it.
@@ -3194,8 +3194,8 @@ public final class DaggerAndroidComponent {
       // Compressor impl. It depends on the image size calculator.
       this.imageCompressorImplProvider = ImageCompressorImpl_Factory.create(provideImageSizeCalculatorProvider);
       this.provideImageCompressorProvider = MediaModule_ProvideImageCompressorFactory.create(mediaModuleParam, imageCompressorImplProvider);
-      // Needs the messaging manager (line 419), the retriever (line 484) and the compressor
-      // (line 486). All three must be assigned first.
+      // Needs the messaging manager, the retriever and the compressor. All three must be
+      // assigned first.
       this.attachmentCreatorImplProvider = AttachmentCreatorImpl_Factory.create(providesApplicationProvider, provideIoExecutorProvider, getMessagingManagerProvider, provideAttachmentRetrieverProvider, provideImageCompressorProvider);
       this.provideAttachmentCreatorProvider = DoubleCheck.provider(AttachmentModule_ProvideAttachmentCreatorFactory.create(attachmentModuleParam2, attachmentCreatorImplProvider));
       // Unscoped view model. It has 15 providers in positional order. Several are raw or
@@ -3205,7 +3205,7 @@ public final class DaggerAndroidComponent {
       this.imageViewModelProvider = ImageViewModel_Factory.create(providesApplicationProvider, provideAttachmentReaderProvider, provideEventBusProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideIoExecutorProvider);
       this.addContactViewModelProvider = AddContactViewModel_Factory.create(providesApplicationProvider, provideContactManagerProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider);
       this.pendingContactListViewModelProvider = PendingContactListViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideContactManagerProvider, provideRendezvousPollerProvider, provideEventBusProvider);
-      // Reads provideImageCompressorProvider from line 486 and the singleton avatar and
+      // Reads provideImageCompressorProvider and the singleton avatar and
       // author manager providers.
       this.settingsViewModelProvider = SettingsViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideSettingsManagerProvider, provideIdentityManagerProvider, provideEventBusProvider, provideAvatarManagerProvider, provideAuthorManagerProvider, provideImageCompressorProvider, provideLocationUtilsProvider, provideCircumventionProvider, provideIoExecutorProvider, provideFeatureFlagsProvider);
       // Logging handler singleton. It needs only the logging module.
@@ -3282,21 +3282,21 @@ public final class DaggerAndroidComponent {
       // through the module with a newly built impl. No single controller is shared across those
       // screens by this wiring.
       this.provideSharingControllerProvider = SharingModule_ProvideSharingControllerFactory.create(sharingModule2, this.sharingControllerImplProvider);
-      // Depends on provideSharingControllerProvider from two lines up. Moving this above line 374
+      // Depends on provideSharingControllerProvider from the statement above. Moving this above it
       // would hand the factory a null.
       this.blogViewModelProvider = BlogViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideEventBusProvider, provideIdentityManagerProvider, provideAndroidNotificationManagerProvider, provideBlogManagerProvider, provideBlogSharingManagerProvider, this.provideSharingControllerProvider);
       this.rssFeedViewModelProvider = RssFeedViewModel_Factory.create(providesApplicationProvider, provideFeedManagerProvider, provideIoExecutorProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider);
       this.forumListViewModelProvider = ForumListViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideForumManagerProvider, provideForumSharingManagerProvider, provideAndroidNotificationManagerProvider, provideEventBusProvider);
       // Reads provideSharingControllerProvider through the field. That field is only non-null
-      // because line 374 has already run.
+      // because its assignment above has already run.
       this.forumViewModelProvider = ForumViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideIdentityManagerProvider, provideAndroidNotificationManagerProvider, provideSharingControllerProvider, provideCryptoExecutorProvider, provideClockProvider, provideMessageTrackerProvider, provideEventBusProvider, provideForumManagerProvider, provideForumSharingManagerProvider);
       this.groupListViewModelProvider = GroupListViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideGroupManagerProvider, provideGroupInvitationManagerProvider, provideAuthorManagerProvider, provideAndroidNotificationManagerProvider, provideEventBusProvider);
       // Like the forum view model, it needs the sharing controller, crypto executor, clock and
       // message tracker. It also captures provideSharingControllerProvider, so it must stay below
-      // line 374.
+      // its assignment.
       this.groupViewModelProvider = GroupViewModel_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideLifecycleManagerProvider, provideTransactionManagerProvider, provideAndroidExecutorProvider, provideEventBusProvider, provideIdentityManagerProvider, provideAndroidNotificationManagerProvider, provideSharingControllerProvider, provideCryptoExecutorProvider, provideClockProvider, provideMessageTrackerProvider, provideGroupManagerProvider, provideGroupMessageFactoryProvider);
       // Not memoized: each HotspotViewModel built below gets its own HotspotManager. Must be
-      // assigned before line 383, which captures it.
+      // assigned before the hotspot view model, which captures it.
       this.hotspotManagerProvider = HotspotManager_Factory.create(providesApplicationProvider, provideDatabaseExecutorProvider, provideIoExecutorProvider, provideAndroidExecutorProvider, provideSettingsManagerProvider, getSecureRandomProvider);
       // Also unmemoized, and captured by the hotspot view model on the next line, so it has to
       // precede it.
@@ -3363,7 +3363,7 @@ public final class DaggerAndroidComponent {
       // provideAndroidTaskSchedulerProvider yields. That provider must already be assigned here.
       this.provideAlarmListenerProvider = DoubleCheck.provider(AndroidTaskSchedulerModule_ProvideAlarmListenerFactory.create(androidTaskSchedulerModuleParam, provideAndroidTaskSchedulerProvider));
       // Not memoized. It is only reached through the test-data chain below and has to be assigned
-      // before line 426 captures it.
+      // before the test data creator captures it.
       this.testAvatarCreatorImplProvider = TestAvatarCreatorImpl_Factory.create(provideImageCompressorProvider);
       // Captured by TestDataCreatorImpl_Factory on the next statement, so it must stay above it.
       this.provideTestAvatarCreatorProvider = AppModule_ProvideTestAvatarCreatorFactory.create(appModuleParam, this.testAvatarCreatorImplProvider);
