@@ -3073,7 +3073,7 @@ public final class DaggerAndroidComponent {
       // Singleton. Being a validator, it is built once, no matter how many consumers call
       // get().
       this.provideGroupMessageValidatorProvider = DoubleCheck.provider(PrivateGroupModule_ProvideGroupMessageValidatorFactory.create(privateGroupModuleParam, providePrivateGroupFactoryProvider, provideClientHelperProvider, provideMetaDataEncoderProvider, provideClockProvider, provideGroupInvitationFactoryProvider, provideValidationManagerProvider, provideFeatureFlagsProvider));
-      // Sharing encoder. It is wrapped once on the next line and then shared by both the blog and
+      // Sharing encoder. It is wrapped once just below and then shared by both the blog and
       // forum validators and protocol engines.
       this.messageEncoderImplProvider4 = com.rallara.mycel.app.sharing.MessageEncoderImpl_Factory.create(provideClientHelperProvider, provideMessageFactoryProvider);
       this.provideMessageEncoderProvider5 = SharingModule_ProvideMessageEncoderFactory.create(sharingModuleParam, messageEncoderImplProvider4);
