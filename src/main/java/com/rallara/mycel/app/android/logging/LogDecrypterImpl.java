@@ -43,7 +43,6 @@ class LogDecrypterImpl implements LogDecrypter {
 		if (logKey == null) return null;
 		SecretKey key = new SecretKey(logKey);
 		File logFile = devConfig.getLogcatFile();
-		String logs;
 		try (InputStream in = new FileInputStream(logFile)) {
 			InputStream reader =
 					streamReaderFactory.createLogStreamReader(in, key);
@@ -55,7 +54,7 @@ class LogDecrypterImpl implements LogDecrypter {
 				sb.append("\n");
 			}
 			scanner.close();
-			logs = sb.toString();
+			return sb.toString();
 		} catch (IOException e) {
 			LogUtils.logException(LOG, Level.WARNING, e);
 			return null;
@@ -64,7 +63,6 @@ class LogDecrypterImpl implements LogDecrypter {
 			//noinspection ResultOfMethodCallIgnored
 			logFile.delete();
 		}
-		return logs;
 	}
 
 }
