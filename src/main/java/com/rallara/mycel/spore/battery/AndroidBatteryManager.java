@@ -15,11 +15,8 @@ import org.briarproject.nullsafety.NotNullByDefault;
 @NotNullByDefault
 class AndroidBatteryManager implements BatteryManager {
 
-	private final Application app;
-
 	@Inject
 	AndroidBatteryManager(Application app, EventBus eventBus) {
-		this.app = app;
 	}
 
 }
